@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
+package gnu.mapping;
+
+/** A procedure; the fixed-arity apply methods default to applyN. */
+public abstract class Procedure {
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object a) throws Throwable {
+    return applyN(new Object[] {a});
+  }
+
+  public Object apply2(Object a, Object b) throws Throwable {
+    return applyN(new Object[] {a, b});
+  }
+
+  public Object apply3(Object a, Object b, Object c) throws Throwable {
+    return applyN(new Object[] {a, b, c});
+  }
+
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+    return applyN(new Object[] {a, b, c, d});
+  }
+
+  /** Applies this procedure to the arguments. */
+  public abstract Object applyN(Object[] args) throws Throwable;
+}
