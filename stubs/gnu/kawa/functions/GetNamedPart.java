@@ -1,9 +1,9 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: object:name, a procedure calling the object's public method of that name.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -19,7 +19,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] callArgs) throws Throwable {
           for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && accepts(m.getParameterTypes(), callArgs)) {
+            if (m.getName().equals(name) && Invoke.accepts(m.getParameterTypes(), callArgs)) {
               try {
                 Object result = m.invoke(target, callArgs);
                 return m.getReturnType() == void.class ? Values.empty : result;
@@ -34,17 +34,4 @@ public class GetNamedPart {
       };
     }
   };
-
-  private static boolean accepts(Class<?>[] types, Object[] args) {
-    if (types.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++) {
-      Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
-  }
 }

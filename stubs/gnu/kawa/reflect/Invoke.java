@@ -28,7 +28,8 @@ public class Invoke {
     }
   };
 
-  private static boolean accepts(Class<?>[] types, Object[] args) {
+  /** Whether the arguments fit the parameter types (a primitive takes its boxed value, null any object). */
+  public static boolean accepts(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return false;
     }
