@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Button component: an android.widget.Button whose taps raise
-// the "Click" event, with the designer's colour, shape, font and text.
+// the "Click" event, with the designer's colour, shape, font and text (shown as given, no capitals).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -14,6 +14,7 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(container.$form());
+    view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }

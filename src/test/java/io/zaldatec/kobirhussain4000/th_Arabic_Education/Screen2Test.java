@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import android.text.method.TransformationMethod;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -333,8 +334,8 @@ public class Screen2Test {
   public void componentsSitInTheirContainersWithTheirDesign() throws Exception {
     Screen2 screen = start("sc1");
     assertSame(screen.Horizontal_menu.getView(), screen.Button1back.getView().getParent());
-    assertEquals("arrow_back", ((TextView) screen.Button1back.getView()).getText().toString());
-    assertEquals("content_copy", ((TextView) screen.Button1copy.getView()).getText().toString());
+    assertEquals("arrow_back", shownText(screen.Button1back));
+    assertEquals("content_copy", shownText(screen.Button1copy));
     assertEquals("\u0986\u09b0\u09ac\u09bf \u09ad\u09be\u09b7\u09be \u09b6\u09bf\u0995\u09cd\u09b7\u09be",
         ((TextView) screen.Label28.getView()).getText().toString());
     assertEquals(0xFFFFFFFF, ((TextView) screen.Label28.getView()).getCurrentTextColor());
@@ -345,6 +346,13 @@ public class Screen2Test {
     assertTrue(isInside(screen.Horizontal_Arrangement4.getView(), screen.sc18r.getView()));
     assertEquals(0xFE005155, screen.getWindow().getStatusBarColor());
     assertEquals("Screen2", screen.getTitle().toString());
+  }
+
+  /** The text as the view draws it: the icon font needs the names as given, not in capitals. */
+  private static String shownText(AndroidViewComponent button) {
+    TextView view = (TextView) button.getView();
+    TransformationMethod shown = view.getTransformationMethod();
+    return (shown == null ? view.getText() : shown.getTransformation(view.getText(), view)).toString();
   }
 
   private static boolean isInside(View child, View container) {
