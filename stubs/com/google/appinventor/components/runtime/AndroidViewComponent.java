@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -40,6 +41,16 @@ public abstract class AndroidViewComponent implements Component {
   /** Converts dp to pixels on this screen. */
   protected int dp(int value) {
     return Math.round(value * container.$form().getResources().getDisplayMetrics().density);
+  }
+
+  /** A container's AlignHorizontal (1 left, 2 right, 3 center) as a Gravity. */
+  protected static int horizontalGravity(int align) {
+    return align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+  }
+
+  /** A container's AlignVertical (1 top, 2 center, 3 bottom) as a Gravity. */
+  protected static int verticalGravity(int align) {
+    return align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 
   private void setSize(int value, boolean width) {

@@ -48,13 +48,13 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int align) {
-    horizontal = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    horizontal = horizontalGravity(align);
     content.setGravity(horizontal | vertical);
   }
 
   /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int align) {
-    vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    vertical = verticalGravity(align);
     content.setGravity(horizontal | vertical);
   }
 

@@ -2,7 +2,6 @@
 // components created inside it, with alignment and background colour.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -33,7 +32,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int align) {
-    layout.setGravity(align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    layout.setGravity(horizontalGravity(align));
   }
 
   /** ARGB background colour. */
