@@ -2987,6 +2987,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Calls the web component's Get method with no arguments and then assigns the Url property; the
    * result is whatever the property setter returns.
+   * Web1's designer init (openWebsite) has already set this same Url before Screen2.Initialize runs
+   * this, so the Get requests the home page.
    */
   static Object openGoogleHome() {
     runtime.callComponentMethod(webComponent, webGetMethod, LList.Empty, LList.Empty);
