@@ -845,13 +845,13 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum CARD_VIEW2_COLOR;
     static final SimpleSymbol SYMBOL_CARD_VIEW2;
     static final FString CARD_VIEW2_TYPE;
-    static final FString RECORD_VERTICAL_ARRANGEMENT_TYPE_REPEAT;
+    static final FString SC1_TYPE_REPEAT;
     /**
      * Built with a plain int because 16777215 is below 2147483647, so it is already positive and
      * needs no second word.
      */
-    static final IntNum RECORD_VERTICAL_ARRANGEMENT_COLOR_NONE;
-    static final FString RECORD_VERTICAL_ARRANGEMENT_TYPE;
+    static final IntNum SC1_COLOR_NONE;
+    static final FString SC1_TYPE;
     /**
      * The Click event symbol for Button3recod. The name is used as it stands, and the prefix is
      * part of the symbol's text.
@@ -1165,10 +1165,10 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYMBOL_ACTIVITY_STARTER1;
     static final SimpleSymbol SYMBOL_START_ACTIVITY;
     static final SimpleSymbol SYMBOL_BUTTON2STAR_CLICK;
-    static final FString STAR_VERTICAL_ARRANGEMENT_TYPE;
-    static final IntNum STAR_VERTICAL_ARRANGEMENT_COLOR_NONE;
+    static final FString SC18R_TYPE;
+    static final IntNum SC18R_COLOR_NONE;
     static final SimpleSymbol SYMBOL_HEIGHT;
-    static final FString STAR_VERTICAL_ARRANGEMENT_TYPE_REPEAT;
+    static final FString SC18R_TYPE_REPEAT;
     static final FString CARD_VIEW3_TYPE;
     static final SimpleSymbol SYMBOL_CARD_VIEW3;
     static final SimpleSymbol SYMBOL_CONTENT_PADDING_BOTTOM;
@@ -1421,12 +1421,12 @@ public class Screen2 extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW2_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            RECORD_VERTICAL_ARRANGEMENT_TYPE_REPEAT = string;
+            SC1_TYPE_REPEAT = string;
             // Plain-int construction works here because 16777215 fits in 31 bits and stays
             // positive.
-            RECORD_VERTICAL_ARRANGEMENT_COLOR_NONE = IntNum.make(16777215);
+            SC1_COLOR_NONE = IntNum.make(16777215);
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            RECORD_VERTICAL_ARRANGEMENT_TYPE = string;
+            SC1_TYPE = string;
             // Button3recod's Click symbol starts a group whose argument lists need the text, list
             // and boolean type symbols defined next.
             symbol = new SimpleSymbol("Button3recod$Click");
@@ -1753,14 +1753,14 @@ public class Screen2 extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             CARD_VIEW3_TYPE = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            STAR_VERTICAL_ARRANGEMENT_TYPE_REPEAT = string;
+            SC18R_TYPE_REPEAT = string;
             symbol = new SimpleSymbol("Height");
             SYMBOL_HEIGHT = (SimpleSymbol) symbol.readResolve();
-            // Equal in value to RECORD_VERTICAL_ARRANGEMENT_COLOR_NONE (16777215) but made as a
+            // Equal in value to SC1_COLOR_NONE (16777215) but made as a
             // new IntNum.
-            STAR_VERTICAL_ARRANGEMENT_COLOR_NONE = IntNum.make(16777215);
+            SC18R_COLOR_NONE = IntNum.make(16777215);
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            STAR_VERTICAL_ARRANGEMENT_TYPE = string;
+            SC18R_TYPE = string;
             // Button2star's Click symbol, then StartActivity and Activity_Starter1. No argument
             // list is built for this group.
             symbol = new SimpleSymbol("Button2star$Click");
@@ -5219,10 +5219,10 @@ public class Screen2 extends Form implements Runnable {
     Lit164 = SYMBOL_ACTIVITY_STARTER1;
     Lit165 = SYMBOL_START_ACTIVITY;
     Lit166 = SYMBOL_BUTTON2STAR_CLICK;
-    Lit167 = STAR_VERTICAL_ARRANGEMENT_TYPE;
-    Lit168 = STAR_VERTICAL_ARRANGEMENT_COLOR_NONE;
+    Lit167 = SC18R_TYPE;
+    Lit168 = SC18R_COLOR_NONE;
     Lit169 = SYMBOL_HEIGHT;
-    Lit170 = STAR_VERTICAL_ARRANGEMENT_TYPE_REPEAT;
+    Lit170 = SC18R_TYPE_REPEAT;
     Lit171 = CARD_VIEW3_TYPE;
     Lit172 = SYMBOL_CARD_VIEW3;
     Lit173 = SYMBOL_CONTENT_PADDING_BOTTOM;
@@ -5317,9 +5317,9 @@ public class Screen2 extends Form implements Runnable {
     Lit262 = SIG_SIX_ANY_1380573;
     Lit263 = SIG_TEXT_LIST_BOOLEAN_1380621;
     Lit264 = SYMBOL_BUTTON3RECOD_CLICK;
-    Lit265 = RECORD_VERTICAL_ARRANGEMENT_TYPE;
-    Lit266 = RECORD_VERTICAL_ARRANGEMENT_COLOR_NONE;
-    Lit267 = RECORD_VERTICAL_ARRANGEMENT_TYPE_REPEAT;
+    Lit265 = SC1_TYPE;
+    Lit266 = SC1_COLOR_NONE;
+    Lit267 = SC1_TYPE_REPEAT;
     Lit268 = CARD_VIEW2_TYPE;
     Lit269 = SYMBOL_CARD_VIEW2;
     Lit270 = CARD_VIEW2_COLOR;
@@ -5422,8 +5422,8 @@ public class Screen2 extends Form implements Runnable {
     button2starSymbol = SYMBOL_BUTTON2STAR;
     button2starType = BUTTON2STAR_TYPE_REPEAT;
     activityStarter1Symbol = SYMBOL_ACTIVITY_STARTER1;
-    sc18rReplType = STAR_VERTICAL_ARRANGEMENT_TYPE;
-    sc18rType = STAR_VERTICAL_ARRANGEMENT_TYPE_REPEAT;
+    sc18rReplType = SC18R_TYPE;
+    sc18rType = SC18R_TYPE_REPEAT;
     cardView3ReplType = CARD_VIEW3_TYPE;
     cardView3Symbol = SYMBOL_CARD_VIEW3;
     cardView3Type = CARD_VIEW3_TYPE_REPEAT;
@@ -5470,8 +5470,8 @@ public class Screen2 extends Form implements Runnable {
     button3recodSymbol = SYMBOL_BUTTON3RECOD;
     button3recodType = BUTTON3RECOD_TYPE_REPEAT;
     button3recodClickSymbol = SYMBOL_BUTTON3RECOD_CLICK;
-    sc1ReplType = RECORD_VERTICAL_ARRANGEMENT_TYPE;
-    sc1Type = RECORD_VERTICAL_ARRANGEMENT_TYPE_REPEAT;
+    sc1ReplType = SC1_TYPE;
+    sc1Type = SC1_TYPE_REPEAT;
     cardView2ReplType = CARD_VIEW2_TYPE;
     cardView2Symbol = SYMBOL_CARD_VIEW2;
     cardView2Type = CARD_VIEW2_TYPE_REPEAT;
@@ -5658,7 +5658,7 @@ public class Screen2 extends Form implements Runnable {
     valueStar = NUMBER_22;
     starComponent = SYMBOL_ACTIVITY_STARTER1;
     callMethod = SYMBOL_START_ACTIVITY;
-    toggleMainValue = STAR_VERTICAL_ARRANGEMENT_COLOR_NONE;
+    toggleMainValue = SC18R_COLOR_NONE;
     visibleProp = SYMBOL_HEIGHT;
     starRowComponent = SYMBOL_CARD_VIEW3;
     leftPad = SYMBOL_CONTENT_PADDING_BOTTOM;
@@ -5754,7 +5754,7 @@ public class Screen2 extends Form implements Runnable {
     showChooseDialogSymbol = SYMBOL_SHOW_LIST_PICKER;
     callLocation262 = SIG_SIX_ANY_1380573;
     callLocation263 = SIG_TEXT_LIST_BOOLEAN_1380621;
-    widthValue266 = RECORD_VERTICAL_ARRANGEMENT_COLOR_NONE;
+    widthValue266 = SC1_COLOR_NONE;
     arabicLabelSymbol = SYMBOL_CARD_VIEW2;
     paddingValue = CARD_VIEW2_COLOR;
     speechRecognizerSymbol = SYMBOL_TAIFUN_SPEECH_RECOGNIZER1;
