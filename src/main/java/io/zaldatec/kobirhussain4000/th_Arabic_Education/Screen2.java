@@ -2628,7 +2628,6 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol openScreenAnimationProperty;
   static final SimpleSymbol primaryColorProperty;
   static final IntNum primaryColorValue;
-  static final SimpleSymbol displayStyleProperty;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol screen2ErrorOccurredSymbol;
@@ -2742,7 +2741,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen2Symbol, closeScreenAnimationProperty, "fade", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, openScreenAnimationProperty, "fade", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorProperty, primaryColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen2Symbol, displayStyleProperty, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, SYMBOL_RECEIVE_SHARED_TEXT, "none", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationProperty, "portrait", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen2Symbol, titleProperty, "Screen2", textTypeSymbol);
       // Only this last setter's result is written to the consumer; the results of the setters
@@ -2964,21 +2963,11 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition showAlertLocation;
   static final PairWithPosition equalsCallLocation;
   static final IntNum noInternetErrorNumber;
-  static final SimpleSymbol unboundVariableName;
   static final SimpleSymbol showTitleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol styleProperty;
-  static final IntNum accentColorValue;
-  static final SimpleSymbol shadowProperty;
-  static final SimpleSymbol closeTransitionProperty;
-  static final SimpleSymbol openTransitionProperty;
-  static final IntNum versionCodeValue;
-  static final SimpleSymbol versionCodeProperty;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol projectIdProperty;
   static final SimpleSymbol numberType;
-  static final IntNum backgroundColorValue;
   static final SimpleSymbol urlProperty;
   static final SimpleSymbol webGetMethod;
   static final SimpleSymbol webComponent;
@@ -3009,17 +2998,17 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Applies the screen properties one after another; the method returns only the result of the
-   * final ShowTitle assignment, which passes Boolean.FALSE under the boolean type.
+   * final TitleVisible assignment, which passes Boolean.FALSE under the boolean type.
    */
   static Object initializeScreenProperties() {
-    runtime.setAndCoerceProperty$Ex(screenComponent, SYMBOL_ALIGN_HORIZONTAL, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, projectIdProperty, "YOUR_PROJECT_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, SYMBOL_APP_ID, "YOUR_PROJECT_ID", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Arabic_Education", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCodeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, openTransitionProperty, "fade", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, closeTransitionProperty, "fade", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, shadowProperty, accentColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, styleProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, SYMBOL_BACKGROUND_COLOR, SCREEN2_BACKGROUND_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, SYMBOL_CLOSE_SCREEN_ANIMATION, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, SYMBOL_OPEN_SCREEN_ANIMATION, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, SYMBOL_PRIMARY_COLOR_DARK, SCREEN2_PRIMARY_COLOR_DARK, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, SYMBOL_RECEIVE_SHARED_TEXT, "none", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "portrait", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Screen2", textType);
     return runtime.setAndCoerceProperty$Ex(screenComponent, showTitleProperty, Boolean.FALSE, booleanType);
@@ -3042,12 +3031,12 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod result = runtime.yail$Mnequal$Qu;
     // A Package instance is handled as an unbound variable: the runtime error message is built as
-    // "The variable", the display form of unboundVariableName, and "is not bound in the current
+    // "The variable", the display form of SYMBOL_ERROR_NUMBER, and "is not bound in the current
     // context".
     if (errorNumber2 instanceof Package) {
       Object[] objArr = new Object[3];
       objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(unboundVariableName);
+      objArr[1] = runtime.getDisplayRepresentation(SYMBOL_ERROR_NUMBER);
       objArr[2] = " is not bound in the current context";
       errorNumber2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
@@ -3072,20 +3061,14 @@ public class Screen2 extends Form implements Runnable {
    * initialize first makes this form the current one and runs the procedure held in a global
    * variable. It then compares the start value with thirty fixed labels, each in its own independent
    * if: "sc1" through "sc27", plus "sc18r", "sc19p" and "sc20n". Almost every match sets a boolean
-   * property to true and passes a viewer component a file name joined onto text returned by a base
-   * component. The static symbols are shared by every branch, so all labels drive the same
+   * property to true and passes a viewer component a file name joined onto the asset folder's URL
+   * from TaifunTools1. The static symbols are shared by every branch, so all labels drive the same
    * components, except "sc18r", which only sets the property on a component of its own.
    */
   /*
    * Form subclass whose only shown behavior is initialize; every value that method reads comes from
    * static fields, so all instances use the same symbols and argument data.
    */
-  /**
-   * Type symbol passed to every setAndCoerceProperty$Ex call, telling the runtime how to coerce
-   * Boolean.TRUE before storing it; the same type serves both propertyComponent and
-   * sc18rComponent.
-   */
-  static final SimpleSymbol propertyType;
   /**
    * Each label has a Compare, Append and Call triple that goes with the runtime calls of its
    * branch: Compare goes with the yail-equal? test, Append with the string join that builds the
@@ -3136,9 +3119,9 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition sc17Append;
   static final PairWithPosition sc17Compare;
   /**
-   * Component symbol used only by the sc18r branch, which sets propertyName on it instead of on
-   * propertyComponent; that label has a Compare pair but no Append or Call pair, because its
-   * branch joins no file name and calls no method.
+   * Component symbol used only by the sc18r branch, which sets Visible on it instead of on sc1;
+   * that label has a Compare pair but no Append or Call pair, because its branch joins no file
+   * name and calls no method.
    */
   static final SimpleSymbol sc18rComponent;
   static final PairWithPosition sc18rCompare;
@@ -3191,24 +3174,11 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition sc1Append;
   static final PairWithPosition sc1Compare;
   /**
-   * propertyComponent and propertyName identify the component and property that every page-loading
-   * branch sets to true just before it calls the viewer.
-   */
-  static final SimpleSymbol propertyComponent;
-  static final SimpleSymbol propertyName;
-  /**
    * viewerComponent and viewerMethod make up the one component method call that receives the
    * joined file name as its only argument; its return value is kept only in the sc27 branch.
    */
   static final SimpleSymbol viewerComponent;
   static final SimpleSymbol viewerMethod;
-  /**
-   * baseComponent and baseMethod are called with no arguments inside each branch that loads a
-   * file, and the text they return becomes the prefix of the file name; it is fetched again in
-   * every such branch, never stored.
-   */
-  static final SimpleSymbol baseComponent;
-  static final SimpleSymbol baseMethod;
   /**
    * Names the global variable whose value initialize calls as a procedure with no arguments,
    * before any label is tested.
@@ -3238,167 +3208,167 @@ public class Screen2 extends Form implements Runnable {
     {
       // In every page-loading branch the property is set before the viewer call, so the property
       // already holds true when viewerMethod receives its argument.
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      // Builds the argument from the inside out: baseMethod's text and the literal file name are
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      // Builds the argument from the inside out: PathToAssets's text and the literal file name are
       // joined by string-append under the "join" label, wrapped in a one-element list, and passed
       // to viewerMethod. With base text "dir/" the viewer receives "dir/ad1.html".
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad1.html"), sc1Append, "join")), sc1Call);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad1.html"), sc1Append, "join")), sc1Call);
     }
     // Same sequence as sc1 with the sc2 triple; the branches up to sc16 differ only in the label,
     // the adN.html name and the triple they pass.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc2"), sc2Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad2.html"), sc2Append, "join")), sc2Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad2.html"), sc2Append, "join")), sc2Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc3"), sc3Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad3.html"), sc3Append, "join")), sc3Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad3.html"), sc3Append, "join")), sc3Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc4"), sc4Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad4.html"), sc4Append, "join")), sc4Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad4.html"), sc4Append, "join")), sc4Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc5"), sc5Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad5.html"), sc5Append, "join")), sc5Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad5.html"), sc5Append, "join")), sc5Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc6"), sc6Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad6.html"), sc6Append, "join")), sc6Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad6.html"), sc6Append, "join")), sc6Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc7"), sc7Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad7.html"), sc7Append, "join")), sc7Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad7.html"), sc7Append, "join")), sc7Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc8"), sc8Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad8.html"), sc8Append, "join")), sc8Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad8.html"), sc8Append, "join")), sc8Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc9"), sc9Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad9.html"), sc9Append, "join")), sc9Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad9.html"), sc9Append, "join")), sc9Call);
     }
     // From sc10 on the labels have two digits; the comparison is of whole values, not prefixes, so
     // a start value of "sc10" fails the "sc1" test and passes only this one.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc10"), sc10Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad10.html"), sc10Append, "join")), sc10Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad10.html"), sc10Append, "join")), sc10Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc11"), sc11Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad11.html"), sc11Append, "join")), sc11Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad11.html"), sc11Append, "join")), sc11Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc12"), sc12Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad12.html"), sc12Append, "join")), sc12Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad12.html"), sc12Append, "join")), sc12Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc13"), sc13Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad13.html"), sc13Append, "join")), sc13Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad13.html"), sc13Append, "join")), sc13Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc14"), sc14Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad14.html"), sc14Append, "join")), sc14Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad14.html"), sc14Append, "join")), sc14Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc15"), sc15Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad15.html"), sc15Append, "join")), sc15Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad15.html"), sc15Append, "join")), sc15Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc16"), sc16Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad16.html"), sc16Append, "join")), sc16Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad16.html"), sc16Append, "join")), sc16Call);
     }
-    // Tested before sc17 and unlike the other branches: it only sets propertyName on
+    // Tested before sc17 and unlike the other branches: it only sets SYMBOL_VISIBLE on
     // sc18rComponent, builds no file name and makes no viewer call.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc18r"), sc18rCompare, "=") != Boolean.FALSE) {
-      // Shares propertyName and propertyType with the other branches, so the same property
+      // Shares SYMBOL_VISIBLE and booleanType with the other branches, so the same property
       // receives the same coerced true value, only on another component.
-      runtime.setAndCoerceProperty$Ex(sc18rComponent, propertyName, Boolean.TRUE, propertyType);
+      runtime.setAndCoerceProperty$Ex(sc18rComponent, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
     }
     // Labels are not tested in numeric order (sc18r, sc17, sc19p and sc20n come before sc18).
     // Because each if stands alone and only the last one sets the return value, which branches run
     // for a given start value does not depend on this order.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc17"), sc17Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad17.html"), sc17Append, "join")), sc17Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad17.html"), sc17Append, "join")), sc17Call);
     }
     // sc19p follows the same set-then-load sequence, but the name joined onto the base text is
     // privacy.html.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc19p"), sc19pCompare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "privacy.html"), sc19pAppend, "join")), sc19pCall);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "privacy.html"), sc19pAppend, "join")), sc19pCall);
     }
     // sc20n also sets the property and then loads, using notis1.html as the joined file name.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc20n"), sc20nCompare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "notis1.html"), sc20nAppend, "join")), sc20nCall);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "notis1.html"), sc20nAppend, "join")), sc20nCall);
     }
     // Numbered labels resume here and keep the usual mapping: label scN loads adN.html, through
     // sc26.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc18"), sc18Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad18.html"), sc18Append, "join")), sc18Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad18.html"), sc18Append, "join")), sc18Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc19"), sc19Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad19.html"), sc19Append, "join")), sc19Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad19.html"), sc19Append, "join")), sc19Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc20"), sc20Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad20.html"), sc20Append, "join")), sc20Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad20.html"), sc20Append, "join")), sc20Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc21"), sc21Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad21.html"), sc21Append, "join")), sc21Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad21.html"), sc21Append, "join")), sc21Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc22"), sc22Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad22.html"), sc22Append, "join")), sc22Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad22.html"), sc22Append, "join")), sc22Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc23"), sc23Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad23.html"), sc23Append, "join")), sc23Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad23.html"), sc23Append, "join")), sc23Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc24"), sc24Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad24.html"), sc24Append, "join")), sc24Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad24.html"), sc24Append, "join")), sc24Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc25"), sc25Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad25.html"), sc25Append, "join")), sc25Call);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad25.html"), sc25Append, "join")), sc25Call);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc26"), sc26Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
       // sc26 is the last branch whose viewer call result is thrown away, as it is in every branch
       // before it.
-      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad26.html"), sc26Append, "join")), sc26Call);
+      runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad26.html"), sc26Append, "join")), sc26Call);
     }
     // Assigned only by the sc27 test, so the return value never reflects any earlier branch.
     Object result;
@@ -3406,10 +3376,10 @@ public class Screen2 extends Form implements Runnable {
     // value, while no match, including a match on an earlier label, yields Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "sc27"), sc27Compare, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(propertyComponent, propertyName, Boolean.TRUE, propertyType);
+      runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.TRUE, booleanType);
       // Same join and viewer call as the other branches, but the call's return value is kept; with
       // base text "dir/" the argument is "dir/ad27.html".
-      result = runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(baseComponent, baseMethod, LList.Empty, LList.Empty), "ad27.html"), sc27Append, "join")), sc27Call);
+      result = runtime.callComponentMethod(viewerComponent, viewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYMBOL_TAIFUN_TOOLS1, SYMBOL_PATH_TO_ASSETS, LList.Empty, LList.Empty), "ad27.html"), sc27Append, "join")), sc27Call);
     }
     else
     {
@@ -3435,14 +3405,7 @@ public class Screen2 extends Form implements Runnable {
    */
 
   // ---- Symbols ----
-  /**
-   * Type tags passed as the last argument of setAndCoerceProperty$Ex: booleanType goes with
-   * Boolean values, textType with string literals and defaultType with every IntNum value, so a
-   * new property value must be paired with the matching tag.
-   */
-  static final IntNum shareTopValue;
   static final SimpleSymbol shareComponent;
-  static final SimpleSymbol dividerComponent;
   /**
    * Call-site markers passed to the alert, clipboard and equality calls in Button1copy$Click; each
    * of those calls uses its own marker.
@@ -3453,104 +3416,37 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clipboardComponent;
   static final PairWithPosition equalsSite2;
   static final PairWithPosition emptyTextSite;
-  static final SimpleSymbol showAlertMethod;
-  static final SimpleSymbol notifierComponent;
   static final PairWithPosition equalsSite1;
-  static final SimpleSymbol alignProp;
-  /**
-   * IntNum constants used only as property values in the style helpers, and several are shared
-   * across components, e.g. valueA is the widthProp value for the main, toggle, row, separator and
-   * arrangement components and the alignProp value for the copy and share controls.
-   */
-  static final IntNum zeroValue;
-  static final IntNum iconValue;
   static final SimpleSymbol copyComponent;
-  static final IntNum arrangementMainValue;
   static final SimpleSymbol arrangementComponent;
-  static final IntNum titleValue;
-  static final SimpleSymbol separatorComponent;
-  static final SimpleSymbol enabledProp;
-  static final SimpleSymbol textProp;
-  static final IntNum heightValue;
   static final SimpleSymbol voiceComponent;
-  static final SimpleSymbol paddingProp;
-  static final IntNum valueLow;
-  static final SimpleSymbol spacingProp;
-  static final SimpleSymbol topProp;
-  static final IntNum flagValue;
-  static final SimpleSymbol heightProp;
-  static final SimpleSymbol leftProp;
-  static final SimpleSymbol bottomProp;
-  static final SimpleSymbol rightProp;
-  static final IntNum zeroDimValue;
-  static final SimpleSymbol leftPad;
-  static final SimpleSymbol starRowComponent;
-  static final SimpleSymbol visibleProp;
-  static final IntNum toggleMainValue;
-  static final SimpleSymbol callMethod;
-  static final SimpleSymbol starComponent;
-  static final IntNum valueStar;
-  static final IntNum valueIcon;
   static final SimpleSymbol starHalfComponent;
-  static final IntNum titlePaddingValue;
-  static final SimpleSymbol paddingProp2;
-  static final IntNum valueBig;
-  static final SimpleSymbol labelStyleProp;
-  static final IntNum valueTitle;
   static final SimpleSymbol titleLabelComponent;
   static final PairWithPosition closeCallSite;
-  static final IntNum valueCloseGet;
-  /**
-   * textIconProp carries the icon name on the icon buttons and the title string on the title
-   * label, and it is also the property read from voiceComponent as the text to copy.
-   */
-  static final SimpleSymbol textIconProp;
-  static final SimpleSymbol fontProp;
-  static final IntNum valueFontSize;
-  static final SimpleSymbol fontSizeProp;
-  static final IntNum valueSpacing;
-  static final SimpleSymbol textPropB;
-  static final IntNum valueBack;
   static final SimpleSymbol backComponent;
-  static final IntNum valueZero;
-  /**
-   * finalProp is the last property written by every style helper, so its setter result becomes
-   * each helper's return value.
-   */
-  static final SimpleSymbol finalProp;
-  static final IntNum valueB;
-  static final IntNum valueSmall;
-  static final SimpleSymbol marginPropB;
-  static final SimpleSymbol mainComponent;
-  static final SimpleSymbol toggleComponent;
-  static final SimpleSymbol visibleBool;
-  static final SimpleSymbol mainProp;
-  static final SimpleSymbol defaultType;
-  static final IntNum valueA;
-  static final SimpleSymbol widthProp;
 
   // ---- Properties & Functions ----
 
   /**
-   * Writes width, margin, mainProp and finalProp on mainComponent in that order, coercing each
-   * IntNum through defaultType, and returns the result of the last write.
+   * Writes width, margin, SYMBOL_BACKGROUND_COLOR and SYMBOL_WIDTH on SYMBOL_HORIZONTAL_MENU in that order, coercing each
+   * IntNum through numberType, and returns the result of the last write.
    */
   static Object applyMainStyle() {
-    runtime.setAndCoerceProperty$Ex(mainComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, marginPropB, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, mainProp, valueB, defaultType);
-    return runtime.setAndCoerceProperty$Ex(mainComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_BACKGROUND_COLOR, HORIZONTAL_MENU_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Performs the same four writes on mainComponent as applyMainStyle, with the same values and
+   * Performs the same four writes on SYMBOL_HORIZONTAL_MENU as applyMainStyle, with the same values and
    * order, so calling either leaves the component in the same state.
    */
   static Object applyMainStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(mainComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, marginPropB, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(mainComponent, mainProp, valueB, defaultType);
-    return runtime.setAndCoerceProperty$Ex(mainComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_BACKGROUND_COLOR, HORIZONTAL_MENU_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
@@ -3559,24 +3455,24 @@ public class Screen2 extends Form implements Runnable {
    * arrow; the text only shows as an icon while that font is applied.
    */
   static Object applyBackStyle() {
-    runtime.setAndCoerceProperty$Ex(backComponent, mainProp, valueBack, defaultType);
-    runtime.setAndCoerceProperty$Ex(backComponent, textPropB, valueSpacing, defaultType);
-    runtime.setAndCoerceProperty$Ex(backComponent, fontSizeProp, valueFontSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(backComponent, fontProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(backComponent, textIconProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backComponent, finalProp, valueCloseGet, defaultType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_BACKGROUND_COLOR, BUTTON1BACK_COLOR_NONE, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_SIZE, NUMBER_25, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_TEXT, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_WIDTH, NUMBER_55, numberType);
   }
 
   /**
    * Same six writes, values and order as applyBackStyle.
    */
   static Object applyBackStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(backComponent, mainProp, valueBack, defaultType);
-    runtime.setAndCoerceProperty$Ex(backComponent, textPropB, valueSpacing, defaultType);
-    runtime.setAndCoerceProperty$Ex(backComponent, fontSizeProp, valueFontSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(backComponent, fontProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(backComponent, textIconProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backComponent, finalProp, valueCloseGet, defaultType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_BACKGROUND_COLOR, BUTTON1BACK_COLOR_NONE, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_SIZE, NUMBER_25, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_TEXT, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_WIDTH, NUMBER_55, numberType);
   }
 
   /**
@@ -3592,240 +3488,240 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets up the title label: textPropB, then the literal title string through textIconProp under
-   * textType, then style and padding values, ending with finalProp.
+   * Sets up the title label: SYMBOL_FONT_SIZE, then the literal title string through SYMBOL_TEXT under
+   * textType, then style and padding values, ending with SYMBOL_WIDTH.
    */
   static Object applyTitleStyle() {
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, textPropB, valueTitle, defaultType);
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, textIconProp, "আরবি ভাষা শিক্ষা", textType);
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, labelStyleProp, valueBig, defaultType);
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, paddingProp2, titlePaddingValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(titleLabelComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_FONT_SIZE, NUMBER_16, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT, "আরবি ভাষা শিক্ষা", textType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT_ALIGNMENT, NUMBER_1, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT_COLOR, LABEL28_TEXT_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Same five writes on titleLabelComponent as applyTitleStyle.
    */
   static Object applyTitleStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, textPropB, valueTitle, defaultType);
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, textIconProp, "আরবি ভাষা শিক্ষা", textType);
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, labelStyleProp, valueBig, defaultType);
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, paddingProp2, titlePaddingValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(titleLabelComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_FONT_SIZE, NUMBER_16, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT, "আরবি ভাষা শিক্ষা", textType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT_ALIGNMENT, NUMBER_1, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT_COLOR, LABEL28_TEXT_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Same icon-button recipe as applyBackStyle but with the star_half ligature; it shares
-   * valueFontSize and the valueCloseGet finalProp value with the back button and uses valueIcon
-   * and valueStar for the first two properties.
+   * NUMBER_7 and the NUMBER_55 SYMBOL_WIDTH value with the back button and uses BUTTON2STAR_COLOR_NONE
+   * and NUMBER_22 for the first two properties.
    */
   static Object applyStarHalfStyle() {
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, mainProp, valueIcon, defaultType);
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, textPropB, valueStar, defaultType);
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, fontSizeProp, valueFontSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, fontProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, textIconProp, "star_half", textType);
-    return runtime.setAndCoerceProperty$Ex(starHalfComponent, finalProp, valueCloseGet, defaultType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_BACKGROUND_COLOR, BUTTON2STAR_COLOR_NONE, numberType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_SIZE, NUMBER_22, numberType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_TEXT, "star_half", textType);
+    return runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_WIDTH, NUMBER_55, numberType);
   }
 
   /**
    * Same writes on starHalfComponent as applyStarHalfStyle.
    */
   static Object applyStarHalfStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, mainProp, valueIcon, defaultType);
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, textPropB, valueStar, defaultType);
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, fontSizeProp, valueFontSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, fontProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(starHalfComponent, textIconProp, "star_half", textType);
-    return runtime.setAndCoerceProperty$Ex(starHalfComponent, finalProp, valueCloseGet, defaultType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_BACKGROUND_COLOR, BUTTON2STAR_COLOR_NONE, numberType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_SIZE, NUMBER_22, numberType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_TEXT, "star_half", textType);
+    return runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_WIDTH, NUMBER_55, numberType);
   }
 
   /**
-   * Handles a tap on the star control: after binding this form, it calls callMethod on
-   * starComponent with an empty argument list and LList.Empty in the call-site slot, and returns
+   * Handles a tap on the star control: after binding this form, it calls SYMBOL_START_ACTIVITY on
+   * SYMBOL_ACTIVITY_STARTER1 with an empty argument list and LList.Empty in the call-site slot, and returns
    * whatever that method returns without checking it.
    */
   public Object Button2star$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(starComponent, callMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYMBOL_ACTIVITY_STARTER1, SYMBOL_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   /**
-   * Configures toggleComponent and writes Boolean.FALSE to visibleBool through booleanType, so the
+   * Configures SYMBOL_SC18R and writes Boolean.FALSE to SYMBOL_VISIBLE through booleanType, so the
    * component starts with that property false until other code changes it.
    */
   static Object applyToggleStyle() {
-    runtime.setAndCoerceProperty$Ex(toggleComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(toggleComponent, mainProp, toggleMainValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProp, valueZero, defaultType);
-    runtime.setAndCoerceProperty$Ex(toggleComponent, visibleBool, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(toggleComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_BACKGROUND_COLOR, SC18R_COLOR_NONE, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_VISIBLE, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Same writes on toggleComponent as applyToggleStyle.
+   * Same writes on SYMBOL_SC18R as applyToggleStyle.
    */
   static Object applyToggleStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(toggleComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(toggleComponent, mainProp, toggleMainValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProp, valueZero, defaultType);
-    runtime.setAndCoerceProperty$Ex(toggleComponent, visibleBool, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(toggleComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_BACKGROUND_COLOR, SC18R_COLOR_NONE, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_VISIBLE, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Sets twelve properties on starRowComponent; the three side properties leftPad, rightProp and
-   * bottomProp and also leftProp and topProp all get zeroDimValue, height gets flagValue, and
-   * spacing and padding come last before finalProp.
+   * Sets twelve properties on SYMBOL_CARD_VIEW3; the three side properties SYMBOL_CONTENT_PADDING_BOTTOM, SYMBOL_CONTENT_PADDING_LEFT and
+   * SYMBOL_CONTENT_PADDING_RIGHT and also SYMBOL_CONTENT_PADDING_TOP and SYMBOL_ELEVATION all get NUMBER_0, height gets NUMBER_6, and
+   * spacing and padding come last before SYMBOL_WIDTH.
    */
   static Object applyRowStyle() {
-    runtime.setAndCoerceProperty$Ex(starRowComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, marginPropB, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, leftPad, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, rightProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, bottomProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, leftProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, heightProp, flagValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, topProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, visibleProp, valueZero, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, spacingProp, valueLow, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, paddingProp, valueSmall, defaultType);
-    return runtime.setAndCoerceProperty$Ex(starRowComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_LEFT, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_RIGHT, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_TOP, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CORNER_RADIUS, NUMBER_6, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ELEVATION, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_STROKE_COLOR, CARD_VIEW3_STROKE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_STROKE_WIDTH, NUMBER_2, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Same twelve writes on starRowComponent as applyRowStyle.
+   * Same twelve writes on SYMBOL_CARD_VIEW3 as applyRowStyle.
    */
   static Object applyRowStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(starRowComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, marginPropB, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, leftPad, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, rightProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, bottomProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, leftProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, heightProp, flagValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, topProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, visibleProp, valueZero, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, spacingProp, valueLow, defaultType);
-    runtime.setAndCoerceProperty$Ex(starRowComponent, paddingProp, valueSmall, defaultType);
-    return runtime.setAndCoerceProperty$Ex(starRowComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_LEFT, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_RIGHT, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_TOP, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CORNER_RADIUS, NUMBER_6, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ELEVATION, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_STROKE_COLOR, CARD_VIEW3_STROKE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_STROKE_WIDTH, NUMBER_2, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Prepares voiceComponent with the string "Voice Typing..." under textProp and enables it with
-   * Boolean.TRUE; Button1copy$Click reads textIconProp, a different symbol, so this string is not
+   * Prepares voiceComponent with the string "Voice Typing..." under SYMBOL_HINT and enables it with
+   * Boolean.TRUE; Button1copy$Click reads SYMBOL_TEXT, a different symbol, so this string is not
    * what gets copied.
    */
   static Object applyVoiceStyle() {
-    runtime.setAndCoerceProperty$Ex(voiceComponent, textPropB, heightValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(voiceComponent, fontSizeProp, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(voiceComponent, visibleProp, valueZero, defaultType);
-    runtime.setAndCoerceProperty$Ex(voiceComponent, textProp, "Voice Typing...", textType);
-    runtime.setAndCoerceProperty$Ex(voiceComponent, enabledProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(voiceComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_FONT_TYPEFACE, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_HINT, "Voice Typing...", textType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_MULTI_LINE, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Same writes on voiceComponent as applyVoiceStyle.
    */
   static Object applyVoiceStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(voiceComponent, textPropB, heightValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(voiceComponent, fontSizeProp, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(voiceComponent, visibleProp, valueZero, defaultType);
-    runtime.setAndCoerceProperty$Ex(voiceComponent, textProp, "Voice Typing...", textType);
-    runtime.setAndCoerceProperty$Ex(voiceComponent, enabledProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(voiceComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_FONT_TYPEFACE, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_HINT, "Voice Typing...", textType);
+    runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_MULTI_LINE, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Same edge layout as applyRowStyle on a different component, except that topProp gets valueBig
-   * instead of zeroDimValue, height uses valueSpacing, spacing uses titleValue, and visibleProp is
+   * Same edge layout as applyRowStyle on a different component, except that SYMBOL_ELEVATION gets NUMBER_1
+   * instead of NUMBER_0, height uses NUMBER_25, spacing uses CARD_VIEW4_COLOR, and SYMBOL_HEIGHT is
    * not written at all.
    */
   static Object applySeparatorStyle() {
-    runtime.setAndCoerceProperty$Ex(separatorComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, marginPropB, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, leftPad, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, rightProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, bottomProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, leftProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, heightProp, valueSpacing, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, topProp, valueBig, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, spacingProp, titleValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, paddingProp, valueSmall, defaultType);
-    return runtime.setAndCoerceProperty$Ex(separatorComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_LEFT, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_RIGHT, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_TOP, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CORNER_RADIUS, NUMBER_25, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ELEVATION, NUMBER_1, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_COLOR, CARD_VIEW4_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_WIDTH, NUMBER_2, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Same writes on separatorComponent as applySeparatorStyle.
+   * Same writes on SYMBOL_CARD_VIEW4 as applySeparatorStyle.
    */
   static Object applySeparatorStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(separatorComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, marginPropB, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, leftPad, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, rightProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, bottomProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, leftProp, zeroDimValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, heightProp, valueSpacing, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, topProp, valueBig, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, spacingProp, titleValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(separatorComponent, paddingProp, valueSmall, defaultType);
-    return runtime.setAndCoerceProperty$Ex(separatorComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_LEFT, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_RIGHT, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_TOP, NUMBER_0, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CORNER_RADIUS, NUMBER_25, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ELEVATION, NUMBER_1, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_COLOR, CARD_VIEW4_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_WIDTH, NUMBER_2, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Sets width, margin, mainProp and finalProp on arrangementComponent; it matches applyMainStyle
-   * except for arrangementMainValue in the mainProp slot.
+   * Sets width, margin, SYMBOL_BACKGROUND_COLOR and SYMBOL_WIDTH on arrangementComponent; it matches applyMainStyle
+   * except for HORIZONTAL_ARRANGEMENT4_COLOR in the SYMBOL_BACKGROUND_COLOR slot.
    */
   static Object applyArrangementStyle() {
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, marginPropB, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, mainProp, arrangementMainValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(arrangementComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Same writes on arrangementComponent as applyArrangementStyle.
    */
   static Object applyArrangementStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, widthProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, marginPropB, valueSmall, defaultType);
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, mainProp, arrangementMainValue, defaultType);
-    return runtime.setAndCoerceProperty$Ex(arrangementComponent, finalProp, valueZero, defaultType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
    * Icon-button recipe for the copy control with the content_copy ligature; unlike the back and
-   * star buttons it also writes visibleProp and alignProp, and it uses zeroValue rather than
-   * valueZero or valueCloseGet for finalProp.
+   * star buttons it also writes SYMBOL_HEIGHT and SYMBOL_SHAPE, and it uses NUMBER_40 rather than
+   * FILL_PARENT or NUMBER_55 for SYMBOL_WIDTH.
    */
   static Object applyCopyStyle() {
-    runtime.setAndCoerceProperty$Ex(copyComponent, mainProp, iconValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, textPropB, heightValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, fontSizeProp, valueFontSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, fontProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, visibleProp, zeroValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, alignProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, textIconProp, "content_copy", textType);
-    return runtime.setAndCoerceProperty$Ex(copyComponent, finalProp, zeroValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_BACKGROUND_COLOR, BUTTON1COPY_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_HEIGHT, NUMBER_40, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_SHAPE, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_TEXT, "content_copy", textType);
+    return runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_WIDTH, NUMBER_40, numberType);
   }
 
   /**
    * Same writes on copyComponent as applyCopyStyle.
    */
   static Object applyCopyStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(copyComponent, mainProp, iconValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, textPropB, heightValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, fontSizeProp, valueFontSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, fontProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, visibleProp, zeroValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, alignProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(copyComponent, textIconProp, "content_copy", textType);
-    return runtime.setAndCoerceProperty$Ex(copyComponent, finalProp, zeroValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_BACKGROUND_COLOR, BUTTON1COPY_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_HEIGHT, NUMBER_40, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_SHAPE, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_TEXT, "content_copy", textType);
+    return runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_WIDTH, NUMBER_40, numberType);
   }
 
   /**
-   * Copies the text read from voiceComponent's textIconProp to the clipboard. Both tests use the
+   * Copies the text read from voiceComponent's SYMBOL_TEXT to the clipboard. Both tests use the
    * YAIL equality primitive. For example, empty text stops at the first branch and shows "Empty
    * Text" without copying, while "abc" fails the first test, passes the second, is copied, and
    * then "Copy Successful" is shown.
@@ -3835,19 +3731,19 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The property is read again for each comparison and for the copy, so every step sees the
     // component's current value.
-    Object test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(voiceComponent, textIconProp), ""), equalsSite1, "=");
+    Object test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(voiceComponent, SYMBOL_TEXT), ""), equalsSite1, "=");
     // Any result other than Boolean.FALSE counts as true, which matches YAIL truthiness.
     if (test != Boolean.FALSE) {
-      result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Empty Text"), emptyTextSite);
+      result = runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), emptyTextSite);
     } else {
       // Compares the property with a second read of itself; the copy branch runs whenever this
       // test yields anything other than Boolean.FALSE.
-      test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(voiceComponent, textIconProp), runtime.getProperty$1(voiceComponent, textIconProp)), equalsSite2, "=");
+      test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(voiceComponent, SYMBOL_TEXT), runtime.getProperty$1(voiceComponent, SYMBOL_TEXT)), equalsSite2, "=");
       if (test != Boolean.FALSE) {
         // The clipboard call runs before the success alert, so the alert appears only after
         // copyToClipboardMethod returns without throwing.
-        runtime.callComponentMethod(clipboardComponent, copyToClipboardMethod, LList.list1(runtime.getProperty$1(voiceComponent, textIconProp)), copyCallSite);
-        result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Copy Successful"), copySuccessSite);
+        runtime.callComponentMethod(clipboardComponent, copyToClipboardMethod, LList.list1(runtime.getProperty$1(voiceComponent, SYMBOL_TEXT)), copyCallSite);
+        result = runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Copy Successful"), copySuccessSite);
       } else {
         // Values.empty is returned when the second test yields Boolean.FALSE, and no alert is
         // shown in that case.
@@ -3859,46 +3755,46 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Writes only finalProp on dividerComponent, and every other property keeps its current value.
+   * Writes only SYMBOL_WIDTH on SYMBOL_LABEL20, and every other property keeps its current value.
    */
   static Object applyDividerStyle() {
-    return runtime.setAndCoerceProperty$Ex(dividerComponent, finalProp, valueZero, defaultType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL20, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Same single write on dividerComponent as applyDividerStyle.
+   * Same single write on SYMBOL_LABEL20 as applyDividerStyle.
    */
   static Object applyDividerStyleCopy() {
-    return runtime.setAndCoerceProperty$Ex(dividerComponent, finalProp, valueZero, defaultType);
+    return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL20, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Same recipe as applyCopyStyle but with the share ligature and shareTopValue as the mainProp
+   * Same recipe as applyCopyStyle but with the share ligature and BUTTON2SHARE_COLOR as the SYMBOL_BACKGROUND_COLOR
    * value; all other values match the copy control.
    */
   static Object applyShareStyle() {
-    runtime.setAndCoerceProperty$Ex(shareComponent, mainProp, shareTopValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, textPropB, heightValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, fontSizeProp, valueFontSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, fontProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, visibleProp, zeroValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, alignProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, textIconProp, "share", textType);
-    return runtime.setAndCoerceProperty$Ex(shareComponent, finalProp, zeroValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_BACKGROUND_COLOR, BUTTON2SHARE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_HEIGHT, NUMBER_40, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_SHAPE, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_TEXT, "share", textType);
+    return runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_WIDTH, NUMBER_40, numberType);
   }
 
   /**
    * Same writes on shareComponent as applyShareStyle.
    */
   static Object applyShareStyleCopy() {
-    runtime.setAndCoerceProperty$Ex(shareComponent, mainProp, shareTopValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, textPropB, heightValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, fontSizeProp, valueFontSize, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, fontProp, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, visibleProp, zeroValue, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, alignProp, valueA, defaultType);
-    runtime.setAndCoerceProperty$Ex(shareComponent, textIconProp, "share", textType);
-    return runtime.setAndCoerceProperty$Ex(shareComponent, finalProp, zeroValue, defaultType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_BACKGROUND_COLOR, BUTTON2SHARE_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_HEIGHT, NUMBER_40, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_SHAPE, NUMBER_3, numberType);
+    runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_TEXT, "share", textType);
+    return runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_WIDTH, NUMBER_40, numberType);
   }
 
   /*
@@ -3921,72 +3817,32 @@ public class Screen2 extends Form implements Runnable {
      * that uses it.
      */
     static final SimpleSymbol recognizerLanguagesMethod;
-    static final SimpleSymbol unboundVariableSymbol;
     static final SimpleSymbol speechRecognizerSymbol;
-    static final IntNum paddingValue;
-    static final SimpleSymbol arabicLabelSymbol;
-    static final IntNum widthValue266;
     /**
      * Position records passed along with runtime calls; each call site below gets its own record.
      */
     static final PairWithPosition callLocation263;
     static final PairWithPosition callLocation262;
-    static final SimpleSymbol showChooseDialogSymbol;
-    static final IntNum widthValue259;
     static final SimpleSymbol recordIconSymbol;
-    static final SimpleSymbol recordButtonSymbol;
     static final PairWithPosition callLocation252;
     static final PairWithPosition callLocation251;
     static final PairWithPosition callLocation250;
-    static final IntNum widthValue248;
     static final SimpleSymbol cancelButtonSymbol;
-    static final SimpleSymbol speakButtonSymbol;
     static final PairWithPosition callLocation241;
     static final SimpleSymbol speakMethod;
     static final SimpleSymbol textToSpeechSymbol;
     static final PairWithPosition callLocation238;
     static final PairWithPosition callLocation237;
     static final PairWithPosition callLocation236;
-    static final IntNum widthValue234;
     static final SimpleSymbol speakIconSymbol;
-    static final SimpleSymbol shareButtonSymbol;
     static final PairWithPosition callLocation227;
     static final SimpleSymbol shareMethod;
     static final SimpleSymbol shareSymbol;
     static final PairWithPosition callLocation224;
     static final PairWithPosition callLocation223;
     static final PairWithPosition callLocation222;
-    static final SimpleSymbol notifierSymbol;
-    static final SimpleSymbol hasShadowProperty;
-    static final IntNum automaticValue202;
-    static final IntNum heightValue187;
     static final SimpleSymbol textBox1Symbol;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol paddingProperty;
-    static final SimpleSymbol backgroundColorProperty;
-    static final IntNum marginValue;
-    static final SimpleSymbol marginProperty;
-    static final SimpleSymbol paddingBottomProperty;
-    static final SimpleSymbol paddingTopProperty;
-    static final SimpleSymbol paddingRightProperty;
-    static final IntNum paddingSideValue;
-    static final SimpleSymbol paddingLeftProperty;
-    static final SimpleSymbol visibleProperty;
-    static final IntNum textAlignmentValue;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum fontFamilyValue;
-    static final SimpleSymbol fontFamilyProperty;
-    static final SimpleSymbol heightProperty;
-    static final IntNum defaultNumber;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol heightProperty131;
-    static final SimpleSymbol spacerSymbol;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol button3Symbol;
-    static final SimpleSymbol widthProperty;
-    static final IntNum shapeValue;
-    static final SimpleSymbol shapeProperty;
 
     /**
      * Shares textBox1's text, or alerts when it is empty; the result is whatever the chosen
@@ -4001,7 +3857,7 @@ public class Screen2 extends Form implements Runnable {
         // so the shared text is the value read at that moment.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), ""), callLocation222, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Empty Text"), callLocation223)
+                ? runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), callLocation223)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), runtime.getProperty$1(textBox1Symbol, textProperty)), callLocation224, "=")
                 != Boolean.FALSE
@@ -4010,15 +3866,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the share button's alignment to defaultNumber; designShareButtonB does the same, so
+     * Sets the share button's alignment to FILL_PARENT; designShareButtonB does the same, so
      * either may run without changing the outcome.
      */
     static Object designShareButtonA() {
-        return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, alignmentProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL21, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object designShareButtonB() {
-        return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, alignmentProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL21, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -4026,32 +3882,32 @@ public class Screen2 extends Form implements Runnable {
      * flags, the glyph name "volume_up" and alignment, in that order.
      */
     static Object designSpeakIconA() {
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, widthProperty, widthValue234, numberType);
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, heightProperty, heightValue187, numberType);
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, fontFamilyProperty, fontFamilyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON1SPEAK_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
         // The typeface value is a font file name passed as text, so it is coerced with textType
         // while the numeric settings around it use numberType.
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, visibleProperty, automaticValue202, numberType);
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, hasShadowProperty, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_HEIGHT, NUMBER_40, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_SHAPE, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, textProperty, "volume_up", textType);
         // The method returns the result of this last setter, so callers see only the alignment
         // call's outcome.
-        return runtime.setAndCoerceProperty$Ex(speakIconSymbol, alignmentProperty, automaticValue202, numberType);
+        return runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_WIDTH, NUMBER_40, numberType);
     }
 
     /**
      * Same eight settings in the same order as designSpeakIconA.
      */
     static Object designSpeakIconB() {
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, widthProperty, widthValue234, numberType);
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, heightProperty, heightValue187, numberType);
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, fontFamilyProperty, fontFamilyValue, numberType);
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, visibleProperty, automaticValue202, numberType);
-        runtime.setAndCoerceProperty$Ex(speakIconSymbol, hasShadowProperty, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON1SPEAK_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_HEIGHT, NUMBER_40, numberType);
+        runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_SHAPE, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, textProperty, "volume_up", textType);
-        return runtime.setAndCoerceProperty$Ex(speakIconSymbol, alignmentProperty, automaticValue202, numberType);
+        return runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_WIDTH, NUMBER_40, numberType);
     }
 
     /**
@@ -4064,7 +3920,7 @@ public class Screen2 extends Form implements Runnable {
         // equality test gates the speak call, and Values.empty is returned when it yields FALSE.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), ""), callLocation236, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Empty Text"), callLocation237)
+                ? runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), callLocation237)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), runtime.getProperty$1(textBox1Symbol, textProperty)), callLocation238, "=")
                 != Boolean.FALSE
@@ -4073,44 +3929,44 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the speak button's alignment to defaultNumber; the B version repeats it exactly.
+     * Sets the speak button's alignment to FILL_PARENT; the B version repeats it exactly.
      */
     static Object designSpeakButtonA() {
-        return runtime.setAndCoerceProperty$Ex(speakButtonSymbol, alignmentProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL23, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object designSpeakButtonB() {
-        return runtime.setAndCoerceProperty$Ex(speakButtonSymbol, alignmentProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL23, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
      * Styles the cancel button like the icons above, with its own width constant and the glyph
-     * name "cancel"; heightValue187 and the font settings are shared with the speak and record
+     * name "cancel"; NUMBER_18 and the font settings are shared with the speak and record
      * icons.
      */
     static Object designCancelButtonA() {
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, widthProperty, widthValue248, numberType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, heightProperty, heightValue187, numberType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, fontFamilyProperty, fontFamilyValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, visibleProperty, automaticValue202, numberType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, hasShadowProperty, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON1CANCEL_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_HEIGHT, NUMBER_40, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_SHAPE, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, textProperty, "cancel", textType);
-        return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, alignmentProperty, automaticValue202, numberType);
+        return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_WIDTH, NUMBER_40, numberType);
     }
 
     /**
      * Duplicate of designCancelButtonA, in the same order with the same values.
      */
     static Object designCancelButtonB() {
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, widthProperty, widthValue248, numberType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, heightProperty, heightValue187, numberType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, fontFamilyProperty, fontFamilyValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, visibleProperty, automaticValue202, numberType);
-        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, hasShadowProperty, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON1CANCEL_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_HEIGHT, NUMBER_40, numberType);
+        runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_SHAPE, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, textProperty, "cancel", textType);
-        return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, alignmentProperty, automaticValue202, numberType);
+        return runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_WIDTH, NUMBER_40, numberType);
     }
 
     /**
@@ -4123,50 +3979,50 @@ public class Screen2 extends Form implements Runnable {
         // for the two comparisons and the alert.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), ""), callLocation250, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(notifierSymbol, showAlertMethod, LList.list1("Empty Text"), callLocation251)
+                ? runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), callLocation251)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), runtime.getProperty$1(textBox1Symbol, textProperty)), callLocation252, "=")
                 != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "", textType) : Values.empty;
     }
 
     /**
-     * Sets the record button's alignment to defaultNumber; the B version repeats it.
+     * Sets the record button's alignment to FILL_PARENT; the B version repeats it.
      */
     static Object designRecordButtonA() {
-        return runtime.setAndCoerceProperty$Ex(recordButtonSymbol, alignmentProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL27, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object designRecordButtonB() {
-        return runtime.setAndCoerceProperty$Ex(recordButtonSymbol, alignmentProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL27, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * Styles the record icon with widthValue259 and the glyph "settings_voice"; apart from width
+     * Styles the record icon with BUTTON3RECOD_COLOR and the glyph "settings_voice"; apart from width
      * and glyph it matches the speak icon's settings.
      */
     static Object designRecordIconA() {
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, widthProperty, widthValue259, numberType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, heightProperty, heightValue187, numberType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, fontFamilyProperty, fontFamilyValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, visibleProperty, automaticValue202, numberType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, hasShadowProperty, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON3RECOD_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_HEIGHT, NUMBER_40, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_SHAPE, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(recordIconSymbol, textProperty, "settings_voice", textType);
-        return runtime.setAndCoerceProperty$Ex(recordIconSymbol, alignmentProperty, automaticValue202, numberType);
+        return runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_WIDTH, NUMBER_40, numberType);
     }
 
     /**
      * Duplicate of designRecordIconA.
      */
     static Object designRecordIconB() {
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, widthProperty, widthValue259, numberType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, heightProperty, heightValue187, numberType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, fontFamilyProperty, fontFamilyValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, visibleProperty, automaticValue202, numberType);
-        runtime.setAndCoerceProperty$Ex(recordIconSymbol, hasShadowProperty, shapeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON3RECOD_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_HEIGHT, NUMBER_40, numberType);
+        runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_SHAPE, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(recordIconSymbol, textProperty, "settings_voice", textType);
-        return runtime.setAndCoerceProperty$Ex(recordIconSymbol, alignmentProperty, automaticValue202, numberType);
+        return runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_WIDTH, NUMBER_40, numberType);
     }
 
     /**
@@ -4175,8 +4031,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button3recod$Click() throws Throwable {
         runtime.setThisForm();
-        final SimpleSymbol notifier = notifierSymbol;
-        final SimpleSymbol showChooseDialogMethod = showChooseDialogSymbol;
+        final SimpleSymbol notifier = SYMBOL_DIALOGS1;
+        final SimpleSymbol showChooseDialogMethod = SYMBOL_SHOW_LIST_PICKER;
         final ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
         // list1 starts as a one-pair list and is extended in place, so the same head pair is later
         // passed as the whole list.
@@ -4196,24 +4052,24 @@ public class Screen2 extends Form implements Runnable {
      * only boolean-typed setting in these design methods.
      */
     static Object designButton3A() {
-        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, shapeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, widthValue266, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, visibleProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_BACKGROUND_COLOR, SC1_COLOR_NONE, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_HEIGHT, FILL_PARENT, numberType);
         // With Enabled set to FALSE this button cannot be pressed after the setter runs, unless
         // other code enables it again.
-        runtime.setAndCoerceProperty$Ex(button3Symbol, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, alignmentProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
      * Duplicate of designButton3A, in the same order.
      */
     static Object designButton3B() {
-        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, shapeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, widthValue266, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, visibleProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, alignmentProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_BACKGROUND_COLOR, SC1_COLOR_NONE, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -4221,55 +4077,55 @@ public class Screen2 extends Form implements Runnable {
      * value, a numeric flag, overall padding, text alignment and alignment.
      */
     static Object designArabicLabelA() {
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, shapeProperty, shapeValue, numberType);
-        // Height goes through heightProperty131 instead of heightProperty, which the icon setters
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+        // Height goes through SYMBOL_ALIGN_VERTICAL instead of SYMBOL_FONT_SIZE, which the icon setters
         // use, so the two symbols are kept separate.
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, heightProperty131, NUMBER_2, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingLeftProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingRightProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingTopProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingBottomProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, marginProperty, marginValue, numberType);
-        // The background colour receives paddingSideValue, the same constant used for the four
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_LEFT, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_RIGHT, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_TOP, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CORNER_RADIUS, NUMBER_6, numberType);
+        // The background colour receives NUMBER_0, the same constant used for the four
         // paddings, so changing that constant changes both.
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, backgroundColorProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, visibleProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ELEVATION, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_HEIGHT, FILL_PARENT, numberType);
         // The overall padding is set after the four sides; this is the order the runtime receives
         // them in.
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, alignmentProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_COLOR, CARD_VIEW2_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_WIDTH, NUMBER_1, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
      * Duplicate of designArabicLabelA.
      */
     static Object designArabicLabelB() {
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, shapeProperty, shapeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, heightProperty131, NUMBER_2, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingLeftProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingRightProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingTopProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingBottomProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, backgroundColorProperty, paddingSideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, visibleProperty, defaultNumber, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, paddingProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, textAlignmentProperty, textAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arabicLabelSymbol, alignmentProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_LEFT, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_RIGHT, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_TOP, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CORNER_RADIUS, NUMBER_6, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ELEVATION, NUMBER_0, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_COLOR, CARD_VIEW2_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_WIDTH, NUMBER_1, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * Sets the spacer's numeric flag and its alignment, both to defaultNumber.
+     * Sets the spacer's numeric flag and its alignment, both to FILL_PARENT.
      */
     static Object designSpacerA() {
-        runtime.setAndCoerceProperty$Ex(spacerSymbol, visibleProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerSymbol, alignmentProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_WEB_VIEWER1, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_WEB_VIEWER1, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     static Object designSpacerB() {
-        runtime.setAndCoerceProperty$Ex(spacerSymbol, visibleProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerSymbol, alignmentProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_WEB_VIEWER1, SYMBOL_HEIGHT, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYMBOL_WEB_VIEWER1, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -4290,7 +4146,7 @@ public class Screen2 extends Form implements Runnable {
             // two fixed strings.
             final Object[] array = new Object[3];
             array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Screen2.unboundVariableSymbol);
+            array[1] = runtime.getDisplayRepresentation(Screen2.SYMBOL_RESULT);
             array[2] = " is not bound in the current context";
             // signalRuntimeError raises the error, so in this branch the property setter below is
             // reached only if that call returns; the value it returns becomes the text.
@@ -4345,8 +4201,6 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition arabicLocation;
     static final PairWithPosition hindiLocation;
     static final PairWithPosition englishLocation;
-    static final SimpleSymbol componentMethodName;
-    static final SimpleSymbol setPropertyName;
     static final PairWithPosition banglaLocation;
     static final SimpleSymbol itemVariable;
     static final SimpleSymbol languageComponent;
@@ -4363,26 +4217,26 @@ public class Screen2 extends Form implements Runnable {
         Object result;
         // A Package value marks the variable as unbound and raises a runtime error.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"}), "Unbound Variable") : item, "     Bangla"), banglaLocation, "=") != Boolean.FALSE) {
-            // The code is stored on languageComponent before componentMethodName is called, so the
+            // The code is stored on languageComponent before SYMBOL_GET_TEXT is called, so the
             // method always sees the new value. For example, "     English" stores "en" and then
             // makes the call.
-            runtime.setAndCoerceProperty$Ex(languageComponent, setPropertyName, "bn", textType);
-            result = runtime.callComponentMethod(languageComponent, componentMethodName, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(languageComponent, SYMBOL_LANGUAGE, "bn", textType);
+            result = runtime.callComponentMethod(languageComponent, SYMBOL_GET_TEXT, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"}), "Unbound Variable") : item, "     English"), englishLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, setPropertyName, "en", textType);
-            result = runtime.callComponentMethod(languageComponent, componentMethodName, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(languageComponent, SYMBOL_LANGUAGE, "en", textType);
+            result = runtime.callComponentMethod(languageComponent, SYMBOL_GET_TEXT, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"}), "Unbound Variable") : item, "     Hindi"), hindiLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, setPropertyName, "hi", textType);
-            result = runtime.callComponentMethod(languageComponent, componentMethodName, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(languageComponent, SYMBOL_LANGUAGE, "hi", textType);
+            result = runtime.callComponentMethod(languageComponent, SYMBOL_GET_TEXT, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"}), "Unbound Variable") : item, "     Arabic"), arabicLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, setPropertyName, "ar", textType);
-            result = runtime.callComponentMethod(languageComponent, componentMethodName, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(languageComponent, SYMBOL_LANGUAGE, "ar", textType);
+            result = runtime.callComponentMethod(languageComponent, SYMBOL_GET_TEXT, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"}), "Unbound Variable") : item, "     Urdu"), urduLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, setPropertyName, "ur", textType);
-            result = runtime.callComponentMethod(languageComponent, componentMethodName, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(languageComponent, SYMBOL_LANGUAGE, "ur", textType);
+            result = runtime.callComponentMethod(languageComponent, SYMBOL_GET_TEXT, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"}), "Unbound Variable") : item, "     Tagaloge"), tagalogLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, setPropertyName, "tl", textType);
-            result = runtime.callComponentMethod(languageComponent, componentMethodName, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(languageComponent, SYMBOL_LANGUAGE, "tl", textType);
+            result = runtime.callComponentMethod(languageComponent, SYMBOL_GET_TEXT, LList.Empty, LList.Empty);
         } else {
             // When no label matches, nothing is changed and the handler returns the empty Values
             // object.
@@ -5396,7 +5250,6 @@ public class Screen2 extends Form implements Runnable {
     openScreenAnimationProperty = SYMBOL_OPEN_SCREEN_ANIMATION;
     primaryColorProperty = SYMBOL_PRIMARY_COLOR_DARK;
     primaryColorValue = SCREEN2_PRIMARY_COLOR_DARK;
-    displayStyleProperty = SYMBOL_RECEIVE_SHARED_TEXT;
     titleVisibleProperty = SYMBOL_TITLE_VISIBLE;
     booleanTypeSymbol = TYPE_BOOLEAN;
     notifier1Symbol = SYMBOL_NOTIFIER1;
@@ -5509,34 +5362,19 @@ public class Screen2 extends Form implements Runnable {
     webGetMethod = SYMBOL_GET;
     urlProperty = SYMBOL_URL;
     textType = TYPE_TEXT;
-    backgroundColorValue = NUMBER_3;
     numberType = TYPE_NUMBER;
-    projectIdProperty = SYMBOL_APP_ID;
     appNameProperty = SYMBOL_APP_NAME;
-    versionCodeProperty = SYMBOL_BACKGROUND_COLOR;
-    versionCodeValue = SCREEN2_BACKGROUND_COLOR;
-    openTransitionProperty = SYMBOL_CLOSE_SCREEN_ANIMATION;
-    closeTransitionProperty = SYMBOL_OPEN_SCREEN_ANIMATION;
-    shadowProperty = SYMBOL_PRIMARY_COLOR_DARK;
-    accentColorValue = SCREEN2_PRIMARY_COLOR_DARK;
-    styleProperty = SYMBOL_RECEIVE_SHARED_TEXT;
     screenOrientationProperty = SYMBOL_SCREEN_ORIENTATION;
     titleProperty = SYMBOL_TITLE;
     showTitleProperty = SYMBOL_TITLE_VISIBLE;
     booleanType = TYPE_BOOLEAN;
-    unboundVariableName = SYMBOL_ERROR_NUMBER;
     noInternetErrorNumber = ERROR_NUMBER_1101;
     equalsCallLocation = SIG_ANY_ANY_102498;
     showAlertLocation = SIG_TEXT_TEXT_TEXT_TEXT_BOOLEAN_103039;
     globalNameSymbol = SYMBOL_P_INTERNET;
-    propertyType = TYPE_BOOLEAN;
     sc1Compare = SIG_ANY_ANY_110767;
-    propertyComponent = SYMBOL_SC1;
-    propertyName = SYMBOL_VISIBLE;
     viewerComponent = SYMBOL_WEB_VIEWER1;
     viewerMethod = SYMBOL_GO_TO_URL;
-    baseComponent = SYMBOL_TAIFUN_TOOLS1;
-    baseMethod = SYMBOL_PATH_TO_ASSETS;
     sc1Append = SIG_TEXT_TEXT_111054;
     sc1Call = SIG_TEXT_111077;
     sc2Compare = SIG_ANY_ANY_111233;
@@ -5625,148 +5463,50 @@ public class Screen2 extends Form implements Runnable {
     sc27Compare = SIG_ANY_ANY_124090;
     sc27Append = SIG_TEXT_TEXT_124378;
     sc27Call = SIG_TEXT_124401;
-    widthProp = SYMBOL_ALIGN_HORIZONTAL;
-    valueA = NUMBER_3;
-    defaultType = TYPE_NUMBER;
-    mainProp = SYMBOL_BACKGROUND_COLOR;
-    visibleBool = SYMBOL_VISIBLE;
-    toggleComponent = SYMBOL_SC18R;
-    mainComponent = SYMBOL_HORIZONTAL_MENU;
-    marginPropB = SYMBOL_ALIGN_VERTICAL;
-    valueSmall = NUMBER_2;
-    valueB = HORIZONTAL_MENU_COLOR;
-    finalProp = SYMBOL_WIDTH;
-    valueZero = FILL_PARENT;
     backComponent = SYMBOL_BUTTON1BACK;
-    valueBack = BUTTON1BACK_COLOR_NONE;
-    textPropB = SYMBOL_FONT_SIZE;
-    valueSpacing = NUMBER_25;
-    fontSizeProp = SYMBOL_FONT_TYPEFACE;
-    valueFontSize = NUMBER_7;
-    fontProp = SYMBOL_FONT_TYPEFACE_IMPORT;
-    textIconProp = SYMBOL_TEXT;
-    valueCloseGet = NUMBER_55;
     closeCallSite = SIG_ANY_241746;
     titleLabelComponent = SYMBOL_LABEL28;
-    valueTitle = NUMBER_16;
-    labelStyleProp = SYMBOL_TEXT_ALIGNMENT;
-    valueBig = NUMBER_1;
-    paddingProp2 = SYMBOL_TEXT_COLOR;
-    titlePaddingValue = LABEL28_TEXT_COLOR;
     starHalfComponent = SYMBOL_BUTTON2STAR;
-    valueIcon = BUTTON2STAR_COLOR_NONE;
-    valueStar = NUMBER_22;
-    starComponent = SYMBOL_ACTIVITY_STARTER1;
-    callMethod = SYMBOL_START_ACTIVITY;
-    toggleMainValue = SC18R_COLOR_NONE;
-    visibleProp = SYMBOL_HEIGHT;
-    starRowComponent = SYMBOL_CARD_VIEW3;
-    leftPad = SYMBOL_CONTENT_PADDING_BOTTOM;
-    zeroDimValue = NUMBER_0;
-    rightProp = SYMBOL_CONTENT_PADDING_LEFT;
-    bottomProp = SYMBOL_CONTENT_PADDING_RIGHT;
-    leftProp = SYMBOL_CONTENT_PADDING_TOP;
-    heightProp = SYMBOL_CORNER_RADIUS;
-    flagValue = NUMBER_6;
-    topProp = SYMBOL_ELEVATION;
-    spacingProp = SYMBOL_STROKE_COLOR;
-    valueLow = CARD_VIEW3_STROKE_COLOR;
-    paddingProp = SYMBOL_STROKE_WIDTH;
     voiceComponent = SYMBOL_TEXT_BOX1;
-    heightValue = NUMBER_18;
-    textProp = SYMBOL_HINT;
-    enabledProp = SYMBOL_MULTI_LINE;
-    separatorComponent = SYMBOL_CARD_VIEW4;
-    titleValue = CARD_VIEW4_COLOR;
     arrangementComponent = SYMBOL_HORIZONTAL_ARRANGEMENT4;
-    arrangementMainValue = HORIZONTAL_ARRANGEMENT4_COLOR;
     copyComponent = SYMBOL_BUTTON1COPY;
-    iconValue = BUTTON1COPY_COLOR;
-    zeroValue = NUMBER_40;
-    alignProp = SYMBOL_SHAPE;
     equalsSite1 = SIG_ANY_ANY_888931;
-    notifierComponent = SYMBOL_DIALOGS1;
-    showAlertMethod = SYMBOL_SHOW_TOAST;
     emptyTextSite = SIG_TEXT_889034;
     equalsSite2 = SIG_ANY_ANY_889173;
     clipboardComponent = SYMBOL_TAIFUN_CLIPBOARD1;
     copyToClipboardMethod = SYMBOL_COPY;
     copyCallSite = SIG_TEXT_889298;
     copySuccessSite = SIG_TEXT_889389;
-    dividerComponent = SYMBOL_LABEL20;
     shareComponent = SYMBOL_BUTTON2SHARE;
-    shareTopValue = BUTTON2SHARE_COLOR;
-    shapeProperty = SYMBOL_ALIGN_HORIZONTAL;
-    shapeValue = NUMBER_3;
-    widthProperty = SYMBOL_BACKGROUND_COLOR;
-    button3Symbol = SYMBOL_SC1;
-    enabledProperty = SYMBOL_VISIBLE;
-    spacerSymbol = SYMBOL_WEB_VIEWER1;
-    heightProperty131 = SYMBOL_ALIGN_VERTICAL;
-    alignmentProperty = SYMBOL_WIDTH;
-    defaultNumber = FILL_PARENT;
-    heightProperty = SYMBOL_FONT_SIZE;
-    fontFamilyProperty = SYMBOL_FONT_TYPEFACE;
-    fontFamilyValue = NUMBER_7;
-    fontTypefaceProperty = SYMBOL_FONT_TYPEFACE_IMPORT;
     textProperty = SYMBOL_TEXT;
-    textAlignmentValue = NUMBER_1;
-    visibleProperty = SYMBOL_HEIGHT;
-    paddingLeftProperty = SYMBOL_CONTENT_PADDING_BOTTOM;
-    paddingSideValue = NUMBER_0;
-    paddingRightProperty = SYMBOL_CONTENT_PADDING_LEFT;
-    paddingTopProperty = SYMBOL_CONTENT_PADDING_RIGHT;
-    paddingBottomProperty = SYMBOL_CONTENT_PADDING_TOP;
-    marginProperty = SYMBOL_CORNER_RADIUS;
-    marginValue = NUMBER_6;
-    backgroundColorProperty = SYMBOL_ELEVATION;
-    paddingProperty = SYMBOL_STROKE_COLOR;
-    textAlignmentProperty = SYMBOL_STROKE_WIDTH;
     textBox1Symbol = SYMBOL_TEXT_BOX1;
-    heightValue187 = NUMBER_18;
-    automaticValue202 = NUMBER_40;
-    hasShadowProperty = SYMBOL_SHAPE;
-    notifierSymbol = SYMBOL_DIALOGS1;
     callLocation222 = SIG_ANY_ANY_1011811;
     callLocation223 = SIG_TEXT_1011914;
     callLocation224 = SIG_ANY_ANY_1012053;
     shareSymbol = SYMBOL_SHARING1;
     shareMethod = SYMBOL_SHARE_MESSAGE;
     callLocation227 = SIG_TEXT_1012178;
-    shareButtonSymbol = SYMBOL_LABEL21;
     speakIconSymbol = SYMBOL_BUTTON1SPEAK;
-    widthValue234 = BUTTON1SPEAK_COLOR;
     callLocation236 = SIG_ANY_ANY_1134691;
     callLocation237 = SIG_TEXT_1134794;
     callLocation238 = SIG_ANY_ANY_1134933;
     textToSpeechSymbol = SYMBOL_TEXT_TO_SPEECH1;
     speakMethod = SYMBOL_SPEAK;
     callLocation241 = SIG_TEXT_1135058;
-    speakButtonSymbol = SYMBOL_LABEL23;
     cancelButtonSymbol = SYMBOL_BUTTON1CANCEL;
-    widthValue248 = BUTTON1CANCEL_COLOR;
     callLocation250 = SIG_ANY_ANY_1257571;
     callLocation251 = SIG_TEXT_1257674;
     callLocation252 = SIG_ANY_ANY_1257813;
-    recordButtonSymbol = SYMBOL_LABEL27;
     recordIconSymbol = SYMBOL_BUTTON3RECOD;
-    widthValue259 = BUTTON3RECOD_COLOR;
-    showChooseDialogSymbol = SYMBOL_SHOW_LIST_PICKER;
     callLocation262 = SIG_SIX_ANY_1380573;
     callLocation263 = SIG_TEXT_LIST_BOOLEAN_1380621;
-    widthValue266 = SC1_COLOR_NONE;
-    arabicLabelSymbol = SYMBOL_CARD_VIEW2;
-    paddingValue = CARD_VIEW2_COLOR;
     speechRecognizerSymbol = SYMBOL_TAIFUN_SPEECH_RECOGNIZER1;
-    unboundVariableSymbol = SYMBOL_RESULT;
     recognizerLanguagesMethod = SYMBOL_SUPPORTED_LANGUAGES;
     messageProperty = SYMBOL_GET_MESSAGE;
     intentComponent = SYMBOL_ACTIVITY_STARTER1;
     languageComponent = SYMBOL_TAIFUN_SPEECH_RECOGNIZER1;
     itemVariable = SYMBOL_ITEM;
     banglaLocation = SIG_ANY_ANY_1744996;
-    setPropertyName = SYMBOL_LANGUAGE;
-    componentMethodName = SYMBOL_GET_TEXT;
     englishLocation = SIG_ANY_ANY_1745279;
     hindiLocation = SIG_ANY_ANY_1745560;
     arabicLocation = SIG_ANY_ANY_1745842;
