@@ -2952,8 +2952,8 @@ public class Screen2 extends Form implements Runnable {
    */
   // Screen2 form: property setup, the web request helpers and the handler that reports a
   // missing internet connection to the user.
-  // Procedure handed out by openGoogleHomeProcedure()
-  static ModuleMethod errorHandlerLambda = null;
+  // Procedure handed out by checkInternetProcedure()
+  static ModuleMethod checkInternetLambda = null;
   /**
    * Type symbols such as this one, booleanType and numberType tell setAndCoerceProperty$Ex which
    * coercion to apply to the value it receives.
@@ -2976,22 +2976,22 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Calls the web component's Get method with no arguments and then assigns the Url property; the
    * result is whatever the property setter returns.
-   * Web1's designer init (openWebsite) has already set this same Url before Screen2.Initialize runs
+   * Web1's designer init (designWeb1) has already set this same Url before Screen2.Initialize runs
    * this, so the Get requests the home page.
    */
-  static Object openGoogleHome() {
+  static Object checkInternet() {
     runtime.callComponentMethod(webComponent, webGetMethod, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "http://www.google.com", textType);
   }
 
-  static Procedure openGoogleHomeProcedure() {
-    return errorHandlerLambda;
+  static Procedure checkInternetProcedure() {
+    return checkInternetLambda;
   }
 
   /**
-   * Same two calls in the same order as openGoogleHome.
+   * Same two calls in the same order as checkInternet.
    */
-  static Object openGoogleHomeAgain() {
+  static Object checkInternetCopy() {
     runtime.callComponentMethod(webComponent, webGetMethod, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "http://www.google.com", textType);
   }
@@ -3031,7 +3031,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod result = runtime.yail$Mnequal$Qu;
     // A Package instance is handled as an unbound variable: the runtime error message is built as
-    // "The variable", the display form of SYMBOL_ERROR_NUMBER, and "is not bound in the current
+    // "The variable", the display form of $errorNumber, and "is not bound in the current
     // context".
     if (errorNumber2 instanceof Package) {
       Object[] objArr = new Object[3];
@@ -3428,10 +3428,10 @@ public class Screen2 extends Form implements Runnable {
   // ---- Properties & Functions ----
 
   /**
-   * Writes width, margin, SYMBOL_BACKGROUND_COLOR and SYMBOL_WIDTH on SYMBOL_HORIZONTAL_MENU in that order, coercing each
-   * IntNum through numberType, and returns the result of the last write.
+   * Writes AlignHorizontal, AlignVertical, BackgroundColor and Width on Horizontal_menu in that
+   * order, coercing each IntNum through numberType, and returns the result of the last write.
    */
-  static Object applyMainStyle() {
+  static Object designHorizontalMenu() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_BACKGROUND_COLOR, HORIZONTAL_MENU_COLOR, numberType);
@@ -3439,10 +3439,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Performs the same four writes on SYMBOL_HORIZONTAL_MENU as applyMainStyle, with the same values and
+   * Performs the same four writes on Horizontal_menu as designHorizontalMenu, with the same values and
    * order, so calling either leaves the component in the same state.
    */
-  static Object applyMainStyleCopy() {
+  static Object designHorizontalMenuCopy() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_BACKGROUND_COLOR, HORIZONTAL_MENU_COLOR, numberType);
@@ -3454,7 +3454,7 @@ public class Screen2 extends Form implements Runnable {
    * Icons file, and the text becomes the ligature name arrow_back, which that font draws as a back
    * arrow; the text only shows as an icon while that font is applied.
    */
-  static Object applyBackStyle() {
+  static Object designButton1back() {
     runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_BACKGROUND_COLOR, BUTTON1BACK_COLOR_NONE, numberType);
     runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_SIZE, NUMBER_25, numberType);
     runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3464,9 +3464,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six writes, values and order as applyBackStyle.
+   * Same six writes, values and order as designButton1back.
    */
-  static Object applyBackStyleCopy() {
+  static Object designButton1backCopy() {
     runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_BACKGROUND_COLOR, BUTTON1BACK_COLOR_NONE, numberType);
     runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_SIZE, NUMBER_25, numberType);
     runtime.setAndCoerceProperty$Ex(backComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3488,10 +3488,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets up the title label: SYMBOL_FONT_SIZE, then the literal title string through SYMBOL_TEXT under
-   * textType, then style and padding values, ending with SYMBOL_WIDTH.
+   * Sets up the title label: FontSize, then the literal title string through Text under textType,
+   * then TextAlignment and TextColor, ending with Width.
    */
-  static Object applyTitleStyle() {
+  static Object designLabel28() {
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_FONT_SIZE, NUMBER_16, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT, "আরবি ভাষা শিক্ষা", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT_ALIGNMENT, NUMBER_1, numberType);
@@ -3500,9 +3500,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same five writes on titleLabelComponent as applyTitleStyle.
+   * Same five writes on titleLabelComponent as designLabel28.
    */
-  static Object applyTitleStyleCopy() {
+  static Object designLabel28Copy() {
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_FONT_SIZE, NUMBER_16, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT, "আরবি ভাষা শিক্ষা", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, SYMBOL_TEXT_ALIGNMENT, NUMBER_1, numberType);
@@ -3511,11 +3511,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same icon-button recipe as applyBackStyle but with the star_half ligature; it shares
-   * NUMBER_7 and the NUMBER_55 SYMBOL_WIDTH value with the back button and uses BUTTON2STAR_COLOR_NONE
-   * and NUMBER_22 for the first two properties.
+   * Same icon-button recipe as designButton1back but with the star_half ligature; it shares
+   * FontTypeface 7 and the Width 55 with the back button and uses its own BackgroundColor and
+   * FontSize 22 for the first two properties.
    */
-  static Object applyStarHalfStyle() {
+  static Object designButton2star() {
     runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_BACKGROUND_COLOR, BUTTON2STAR_COLOR_NONE, numberType);
     runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_SIZE, NUMBER_22, numberType);
     runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3525,9 +3525,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes on starHalfComponent as applyStarHalfStyle.
+   * Same writes on starHalfComponent as designButton2star.
    */
-  static Object applyStarHalfStyleCopy() {
+  static Object designButton2starCopy() {
     runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_BACKGROUND_COLOR, BUTTON2STAR_COLOR_NONE, numberType);
     runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_SIZE, NUMBER_22, numberType);
     runtime.setAndCoerceProperty$Ex(starHalfComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3537,8 +3537,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Handles a tap on the star control: after binding this form, it calls SYMBOL_START_ACTIVITY on
-   * SYMBOL_ACTIVITY_STARTER1 with an empty argument list and LList.Empty in the call-site slot, and returns
+   * Handles a tap on the star control: after binding this form, it calls StartActivity on
+   * Activity_Starter1 with an empty argument list and LList.Empty in the call-site slot, and returns
    * whatever that method returns without checking it.
    */
   public Object Button2star$Click() {
@@ -3547,10 +3547,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Configures SYMBOL_SC18R and writes Boolean.FALSE to SYMBOL_VISIBLE through booleanType, so the
+   * Configures sc18r and writes Boolean.FALSE to Visible through booleanType, so the
    * component starts with that property false until other code changes it.
    */
-  static Object applyToggleStyle() {
+  static Object designSc18r() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_BACKGROUND_COLOR, SC18R_COLOR_NONE, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_HEIGHT, FILL_PARENT, numberType);
@@ -3559,9 +3559,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes on SYMBOL_SC18R as applyToggleStyle.
+   * Same writes on sc18r as designSc18r.
    */
-  static Object applyToggleStyleCopy() {
+  static Object designSc18rCopy() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_BACKGROUND_COLOR, SC18R_COLOR_NONE, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_SC18R, SYMBOL_HEIGHT, FILL_PARENT, numberType);
@@ -3570,11 +3570,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets twelve properties on SYMBOL_CARD_VIEW3; the three side properties SYMBOL_CONTENT_PADDING_BOTTOM, SYMBOL_CONTENT_PADDING_LEFT and
-   * SYMBOL_CONTENT_PADDING_RIGHT and also SYMBOL_CONTENT_PADDING_TOP and SYMBOL_ELEVATION all get NUMBER_0, height gets NUMBER_6, and
-   * spacing and padding come last before SYMBOL_WIDTH.
+   * Sets twelve properties on Card_View3; the four ContentPadding sides and Elevation all get 0,
+   * CornerRadius gets 6, and StrokeColor and StrokeWidth come last before Width.
    */
-  static Object applyRowStyle() {
+  static Object designCardView3() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
@@ -3590,9 +3589,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same twelve writes on SYMBOL_CARD_VIEW3 as applyRowStyle.
+   * Same twelve writes on Card_View3 as designCardView3.
    */
-  static Object applyRowStyleCopy() {
+  static Object designCardView3Copy() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW3, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
@@ -3608,11 +3607,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Prepares voiceComponent with the string "Voice Typing..." under SYMBOL_HINT and enables it with
-   * Boolean.TRUE; Button1copy$Click reads SYMBOL_TEXT, a different symbol, so this string is not
-   * what gets copied.
+   * Prepares voiceComponent with the Hint "Voice Typing..." and sets MultiLine to Boolean.TRUE;
+   * Button1copy$Click reads Text, a different property, so this string is not what gets copied.
    */
-  static Object applyVoiceStyle() {
+  static Object designTextBox1() {
     runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
     runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_FONT_TYPEFACE, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_HEIGHT, FILL_PARENT, numberType);
@@ -3622,9 +3620,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes on voiceComponent as applyVoiceStyle.
+   * Same writes on voiceComponent as designTextBox1.
    */
-  static Object applyVoiceStyleCopy() {
+  static Object designTextBox1Copy() {
     runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
     runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_FONT_TYPEFACE, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(voiceComponent, SYMBOL_HEIGHT, FILL_PARENT, numberType);
@@ -3634,11 +3632,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same edge layout as applyRowStyle on a different component, except that SYMBOL_ELEVATION gets NUMBER_1
-   * instead of NUMBER_0, height uses NUMBER_25, spacing uses CARD_VIEW4_COLOR, and SYMBOL_HEIGHT is
-   * not written at all.
+   * Same card layout as designCardView3 on Card_View4, except that Elevation gets 1 instead of 0,
+   * CornerRadius is 25, StrokeColor uses CARD_VIEW4_COLOR, and Height is not written at all.
    */
-  static Object applySeparatorStyle() {
+  static Object designCardView4() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
@@ -3653,9 +3650,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes on SYMBOL_CARD_VIEW4 as applySeparatorStyle.
+   * Same writes on Card_View4 as designCardView4.
    */
-  static Object applySeparatorStyleCopy() {
+  static Object designCardView4Copy() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
@@ -3670,10 +3667,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets width, margin, SYMBOL_BACKGROUND_COLOR and SYMBOL_WIDTH on arrangementComponent; it matches applyMainStyle
-   * except for HORIZONTAL_ARRANGEMENT4_COLOR in the SYMBOL_BACKGROUND_COLOR slot.
+   * Sets AlignHorizontal, AlignVertical, BackgroundColor and Width on arrangementComponent; it
+   * matches designHorizontalMenu except for HORIZONTAL_ARRANGEMENT4_COLOR as the BackgroundColor.
    */
-  static Object applyArrangementStyle() {
+  static Object designHorizontalArrangement4() {
     runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, numberType);
@@ -3681,9 +3678,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes on arrangementComponent as applyArrangementStyle.
+   * Same writes on arrangementComponent as designHorizontalArrangement4.
    */
-  static Object applyArrangementStyleCopy() {
+  static Object designHorizontalArrangement4Copy() {
     runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
     runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
     runtime.setAndCoerceProperty$Ex(arrangementComponent, SYMBOL_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, numberType);
@@ -3692,10 +3689,9 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Icon-button recipe for the copy control with the content_copy ligature; unlike the back and
-   * star buttons it also writes SYMBOL_HEIGHT and SYMBOL_SHAPE, and it uses NUMBER_40 rather than
-   * FILL_PARENT or NUMBER_55 for SYMBOL_WIDTH.
+   * star buttons it also writes Height and Shape, and its Width is 40 rather than 55.
    */
-  static Object applyCopyStyle() {
+  static Object designButton1copy() {
     runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_BACKGROUND_COLOR, BUTTON1COPY_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
     runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3707,9 +3703,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes on copyComponent as applyCopyStyle.
+   * Same writes on copyComponent as designButton1copy.
    */
-  static Object applyCopyStyleCopy() {
+  static Object designButton1copyCopy() {
     runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_BACKGROUND_COLOR, BUTTON1COPY_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
     runtime.setAndCoerceProperty$Ex(copyComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3721,7 +3717,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Copies the text read from voiceComponent's SYMBOL_TEXT to the clipboard. Both tests use the
+   * Copies the text read from voiceComponent's Text to the clipboard. Both tests use the
    * YAIL equality primitive. For example, empty text stops at the first branch and shows "Empty
    * Text" without copying, while "abc" fails the first test, passes the second, is copied, and
    * then "Copy Successful" is shown.
@@ -3755,24 +3751,24 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Writes only SYMBOL_WIDTH on SYMBOL_LABEL20, and every other property keeps its current value.
+   * Writes only Width on Label20, and every other property keeps its current value.
    */
-  static Object applyDividerStyle() {
+  static Object designLabel20() {
     return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL20, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Same single write on SYMBOL_LABEL20 as applyDividerStyle.
+   * Same single write on Label20 as designLabel20.
    */
-  static Object applyDividerStyleCopy() {
+  static Object designLabel20Copy() {
     return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL20, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
 
   /**
-   * Same recipe as applyCopyStyle but with the share ligature and BUTTON2SHARE_COLOR as the SYMBOL_BACKGROUND_COLOR
-   * value; all other values match the copy control.
+   * Same recipe as designButton1copy but with the share ligature and BUTTON2SHARE_COLOR as the
+   * BackgroundColor; all other values match the copy control.
    */
-  static Object applyShareStyle() {
+  static Object designButton2share() {
     runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_BACKGROUND_COLOR, BUTTON2SHARE_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
     runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3784,9 +3780,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same writes on shareComponent as applyShareStyle.
+   * Same writes on shareComponent as designButton2share.
    */
-  static Object applyShareStyleCopy() {
+  static Object designButton2shareCopy() {
     runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_BACKGROUND_COLOR, BUTTON2SHARE_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
     runtime.setAndCoerceProperty$Ex(shareComponent, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3798,12 +3794,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /*
-   * Event handlers and property setters for one screen built around a single text box, a notifier,
-   * share and text-to-speech components and a speech recognizer. The share, speak and clear buttons
+   * Event handlers and property setters for one screen built around a single text box, a dialogs
+   * component, share and text-to-speech components and a speech recognizer. The share, speak and clear buttons
    * each read textBox1's Text and show an "Empty Text" alert when it is blank; otherwise they pass
-   * the text to their component or clear it. The record button opens a choice dialog of six language
+   * the text to their component or clear it. The record button opens a list picker of six language
    * names, and recognizer results are written back into textBox1. The design methods come in
-   * identical A and B pairs, each pushing fixed values from the static symbol and number constants
+   * identical pairs, each pushing fixed values from the static symbol and number constants
    * onto one component; all handlers and setters share these constants.
    */
   /*
@@ -3866,22 +3862,22 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the share button's alignment to FILL_PARENT; designShareButtonB does the same, so
+     * Sets Label21's Width to FILL_PARENT; designLabel21Copy does the same, so
      * either may run without changing the outcome.
      */
-    static Object designShareButtonA() {
+    static Object designLabel21() {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL21, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
-    static Object designShareButtonB() {
+    static Object designLabel21Copy() {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL21, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * Styles the speak icon as an icon-font glyph: size, font family, typeface file, two numeric
-     * flags, the glyph name "volume_up" and alignment, in that order.
+     * Styles the speak button as an icon-font glyph: BackgroundColor, FontSize, FontTypeface, the
+     * typeface file, Height, Shape, the glyph name "volume_up" and Width, in that order.
      */
-    static Object designSpeakIconA() {
+    static Object designButton1speak() {
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON1SPEAK_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3891,15 +3887,15 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_HEIGHT, NUMBER_40, numberType);
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_SHAPE, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, textProperty, "volume_up", textType);
-        // The method returns the result of this last setter, so callers see only the alignment
+        // The method returns the result of this last setter, so callers see only the Width
         // call's outcome.
         return runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_WIDTH, NUMBER_40, numberType);
     }
 
     /**
-     * Same eight settings in the same order as designSpeakIconA.
+     * Same eight settings in the same order as designButton1speak.
      */
-    static Object designSpeakIconB() {
+    static Object designButton1speakCopy() {
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON1SPEAK_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
         runtime.setAndCoerceProperty$Ex(speakIconSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3929,22 +3925,22 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the speak button's alignment to FILL_PARENT; the B version repeats it exactly.
+     * Sets Label23's Width to FILL_PARENT; the copy repeats it exactly.
      */
-    static Object designSpeakButtonA() {
+    static Object designLabel23() {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL23, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
-    static Object designSpeakButtonB() {
+    static Object designLabel23Copy() {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL23, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * Styles the cancel button like the icons above, with its own width constant and the glyph
-     * name "cancel"; NUMBER_18 and the font settings are shared with the speak and record
+     * Styles the cancel button like the icons above, with its own colour constant and the glyph
+     * name "cancel"; FontSize 18 and the font settings are shared with the speak and record
      * icons.
      */
-    static Object designCancelButtonA() {
+    static Object designButton1cancel() {
         runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON1CANCEL_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
         runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3956,9 +3952,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of designCancelButtonA, in the same order with the same values.
+     * Duplicate of designButton1cancel, in the same order with the same values.
      */
-    static Object designCancelButtonB() {
+    static Object designButton1cancelCopy() {
         runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON1CANCEL_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
         runtime.setAndCoerceProperty$Ex(cancelButtonSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -3986,21 +3982,21 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the record button's alignment to FILL_PARENT; the B version repeats it.
+     * Sets Label27's Width to FILL_PARENT; the copy repeats it.
      */
-    static Object designRecordButtonA() {
+    static Object designLabel27() {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL27, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
-    static Object designRecordButtonB() {
+    static Object designLabel27Copy() {
         return runtime.setAndCoerceProperty$Ex(SYMBOL_LABEL27, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * Styles the record icon with BUTTON3RECOD_COLOR and the glyph "settings_voice"; apart from width
+     * Styles the record icon with BUTTON3RECOD_COLOR and the glyph "settings_voice"; apart from colour
      * and glyph it matches the speak icon's settings.
      */
-    static Object designRecordIconA() {
+    static Object designButton3recod() {
         runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON3RECOD_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
         runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -4012,9 +4008,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of designRecordIconA.
+     * Duplicate of designButton3recod.
      */
-    static Object designRecordIconB() {
+    static Object designButton3recodCopy() {
         runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON3RECOD_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_SIZE, NUMBER_18, numberType);
         runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_FONT_TYPEFACE, NUMBER_7, numberType);
@@ -4026,7 +4022,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Shows the notifier's choice dialog with an empty message, the list of six language names and
+     * Shows Dialogs1's list picker with an empty title, the list of six language names and
      * FALSE as the third argument; the handler returns that call's result.
      */
     public Object Button3recod$Click() throws Throwable {
@@ -4048,23 +4044,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Configures Button3: shape, width, a numeric flag, then enabled set to FALSE, which is the
-     * only boolean-typed setting in these design methods.
+     * Configures sc1: AlignHorizontal, BackgroundColor, Height, then Visible set to FALSE, which is
+     * the only boolean-typed setting in these design methods, and Width.
      */
-    static Object designButton3A() {
+    static Object designSc1() {
         runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_BACKGROUND_COLOR, SC1_COLOR_NONE, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_HEIGHT, FILL_PARENT, numberType);
-        // With Enabled set to FALSE this button cannot be pressed after the setter runs, unless
-        // other code enables it again.
+        // With Visible set to FALSE the panel stays hidden after the setter runs, unless other
+        // code shows it again.
         runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_VISIBLE, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * Duplicate of designButton3A, in the same order.
+     * Duplicate of designSc1, in the same order.
      */
-    static Object designButton3B() {
+    static Object designSc1Copy() {
         runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_BACKGROUND_COLOR, SC1_COLOR_NONE, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_SC1, SYMBOL_HEIGHT, FILL_PARENT, numberType);
@@ -4073,34 +4069,30 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Configures the Arabic label: shape, height, four equal side paddings, margin, a colour-typed
-     * value, a numeric flag, overall padding, text alignment and alignment.
+     * Configures Card_View2: AlignHorizontal, AlignVertical, the four ContentPadding sides,
+     * CornerRadius, Elevation, Height, StrokeColor, StrokeWidth and Width.
      */
-    static Object designArabicLabelA() {
+    static Object designCardView2() {
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
-        // Height goes through SYMBOL_ALIGN_VERTICAL instead of SYMBOL_FONT_SIZE, which the icon setters
-        // use, so the two symbols are kept separate.
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_LEFT, NUMBER_0, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_RIGHT, NUMBER_0, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_TOP, NUMBER_0, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CORNER_RADIUS, NUMBER_6, numberType);
-        // The background colour receives NUMBER_0, the same constant used for the four
+        // Elevation receives NUMBER_0, the same constant used for the four
         // paddings, so changing that constant changes both.
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ELEVATION, NUMBER_0, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_HEIGHT, FILL_PARENT, numberType);
-        // The overall padding is set after the four sides; this is the order the runtime receives
-        // them in.
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_COLOR, CARD_VIEW2_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_WIDTH, NUMBER_1, numberType);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * Duplicate of designArabicLabelA.
+     * Duplicate of designCardView2.
      */
-    static Object designArabicLabelB() {
+    static Object designCardView2Copy() {
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ALIGN_VERTICAL, NUMBER_2, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CONTENT_PADDING_BOTTOM, NUMBER_0, numberType);
@@ -4116,14 +4108,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the spacer's numeric flag and its alignment, both to FILL_PARENT.
+     * Sets Web_Viewer1's Height and Width, both to FILL_PARENT.
      */
-    static Object designSpacerA() {
+    static Object designWebViewer1() {
         runtime.setAndCoerceProperty$Ex(SYMBOL_WEB_VIEWER1, SYMBOL_HEIGHT, FILL_PARENT, numberType);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_WEB_VIEWER1, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
 
-    static Object designSpacerB() {
+    static Object designWebViewer1Copy() {
         runtime.setAndCoerceProperty$Ex(SYMBOL_WEB_VIEWER1, SYMBOL_HEIGHT, FILL_PARENT, numberType);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_WEB_VIEWER1, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
@@ -4217,7 +4209,7 @@ public class Screen2 extends Form implements Runnable {
         Object result;
         // A Package value marks the variable as unbound and raises a runtime error.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"}), "Unbound Variable") : item, "     Bangla"), banglaLocation, "=") != Boolean.FALSE) {
-            // The code is stored on languageComponent before SYMBOL_GET_TEXT is called, so the
+            // The code is stored on languageComponent before GetText is called, so the
             // method always sees the new value. For example, "     English" stores "en" and then
             // makes the call.
             runtime.setAndCoerceProperty$Ex(languageComponent, SYMBOL_LANGUAGE, "bn", textType);
@@ -4249,15 +4241,15 @@ public class Screen2 extends Form implements Runnable {
      * Sets the intent's action first and then its data URI, both coerced as text. It only fills in
      * these properties and does not start the activity itself.
      */
-    static Object openPlayStore() {
+    static Object designActivityStarter1() {
         runtime.setAndCoerceProperty$Ex(intentComponent, intentActionProperty, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(intentComponent, intentDataProperty, "https://play.google.com/store/apps/details?id=com.example.Arabic_Education", textType);
     }
 
     /**
-     * Sets the same action and data as openPlayStore, in the same order.
+     * Sets the same action and data as designActivityStarter1, in the same order.
      */
-    static Object openPlayStoreCopy() {
+    static Object designActivityStarter1Copy() {
         runtime.setAndCoerceProperty$Ex(intentComponent, intentActionProperty, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(intentComponent, intentDataProperty, "https://play.google.com/store/apps/details?id=com.example.Arabic_Education", textType);
     }
@@ -4266,11 +4258,11 @@ public class Screen2 extends Form implements Runnable {
      * Only assigns the URL property of webComponent. The value it returns is whatever
      * setAndCoerceProperty$Ex yields.
      */
-    static Object openWebsite() {
+    static Object designWeb1() {
         return runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "http://www.google.com", textType);
     }
 
-    static Object openWebsiteCopy() {
+    static Object designWeb1Copy() {
         return runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "http://www.google.com", textType);
     }
 
@@ -4752,7 +4744,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     globalVarReplInit = lambda$Fn2;
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    errorHandlerLambda = lambda$Fn4;
+    checkInternetLambda = lambda$Fn4;
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     globalVarInit = lambda$Fn3;
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -5562,121 +5554,121 @@ class Screen2$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen2.openGoogleHome();
+        return Screen2.checkInternet();
       case 20:
-        return Screen2.openGoogleHomeAgain();
+        return Screen2.checkInternetCopy();
       case 21:
-        return Screen2.openGoogleHomeProcedure();
+        return Screen2.checkInternetProcedure();
       case 22:
         return Screen2.initializeScreenProperties();
       case 24:
         return $main.initialize();
       case 25:
-        return Screen2.applyMainStyle();
+        return Screen2.designHorizontalMenu();
       case 26:
-        return Screen2.applyMainStyleCopy();
+        return Screen2.designHorizontalMenuCopy();
       case 27:
-        return Screen2.applyBackStyle();
+        return Screen2.designButton1back();
       case 28:
-        return Screen2.applyBackStyleCopy();
+        return Screen2.designButton1backCopy();
       case 29:
         return $main.Button1back$Click();
       case 30:
-        return Screen2.applyTitleStyle();
+        return Screen2.designLabel28();
       case 31:
-        return Screen2.applyTitleStyleCopy();
+        return Screen2.designLabel28Copy();
       case 32:
-        return Screen2.applyStarHalfStyle();
+        return Screen2.designButton2star();
       case 33:
-        return Screen2.applyStarHalfStyleCopy();
+        return Screen2.designButton2starCopy();
       case 34:
         return $main.Button2star$Click();
       case 35:
-        return Screen2.applyToggleStyle();
+        return Screen2.designSc18r();
       case 36:
-        return Screen2.applyToggleStyleCopy();
+        return Screen2.designSc18rCopy();
       case 37:
-        return Screen2.applyRowStyle();
+        return Screen2.designCardView3();
       case 38:
-        return Screen2.applyRowStyleCopy();
+        return Screen2.designCardView3Copy();
       case 39:
-        return Screen2.applyVoiceStyle();
+        return Screen2.designTextBox1();
       case 40:
-        return Screen2.applyVoiceStyleCopy();
+        return Screen2.designTextBox1Copy();
       case 41:
-        return Screen2.applySeparatorStyle();
+        return Screen2.designCardView4();
       case 42:
-        return Screen2.applySeparatorStyleCopy();
+        return Screen2.designCardView4Copy();
       case 43:
-        return Screen2.applyArrangementStyle();
+        return Screen2.designHorizontalArrangement4();
       case 44:
-        return Screen2.applyArrangementStyleCopy();
+        return Screen2.designHorizontalArrangement4Copy();
       case 45:
-        return Screen2.applyCopyStyle();
+        return Screen2.designButton1copy();
       case 46:
-        return Screen2.applyCopyStyleCopy();
+        return Screen2.designButton1copyCopy();
       case 47:
         return $main.Button1copy$Click();
       case 48:
-        return Screen2.applyDividerStyle();
+        return Screen2.designLabel20();
       case 49:
-        return Screen2.applyDividerStyleCopy();
+        return Screen2.designLabel20Copy();
       case 50:
-        return Screen2.applyShareStyle();
+        return Screen2.designButton2share();
       case 51:
-        return Screen2.applyShareStyleCopy();
+        return Screen2.designButton2shareCopy();
       case 52:
         return $main.Button2share$Click();
       case 53:
-        return Screen2.designShareButtonA();
+        return Screen2.designLabel21();
       case 54:
-        return Screen2.designShareButtonB();
+        return Screen2.designLabel21Copy();
       case 55:
-        return Screen2.designSpeakIconA();
+        return Screen2.designButton1speak();
       case 56:
-        return Screen2.designSpeakIconB();
+        return Screen2.designButton1speakCopy();
       case 57:
         return $main.Button1speak$Click();
       case 58:
-        return Screen2.designSpeakButtonA();
+        return Screen2.designLabel23();
       case 59:
-        return Screen2.designSpeakButtonB();
+        return Screen2.designLabel23Copy();
       case 60:
-        return Screen2.designCancelButtonA();
+        return Screen2.designButton1cancel();
       case 61:
-        return Screen2.designCancelButtonB();
+        return Screen2.designButton1cancelCopy();
       case 62:
         return $main.Button1cancel$Click();
       case 63:
-        return Screen2.designRecordButtonA();
+        return Screen2.designLabel27();
       case 64:
-        return Screen2.designRecordButtonB();
+        return Screen2.designLabel27Copy();
       case 65:
-        return Screen2.designRecordIconA();
+        return Screen2.designButton3recod();
       case 66:
-        return Screen2.designRecordIconB();
+        return Screen2.designButton3recodCopy();
       case 67:
         return $main.Button3recod$Click();
       case 68:
-        return Screen2.designButton3A();
+        return Screen2.designSc1();
       case 69:
-        return Screen2.designButton3B();
+        return Screen2.designSc1Copy();
       case 70:
-        return Screen2.designArabicLabelA();
+        return Screen2.designCardView2();
       case 71:
-        return Screen2.designArabicLabelB();
+        return Screen2.designCardView2Copy();
       case 72:
-        return Screen2.designSpacerA();
+        return Screen2.designWebViewer1();
       case 73:
-        return Screen2.designSpacerB();
+        return Screen2.designWebViewer1Copy();
       case 77:
-        return Screen2.openPlayStore();
+        return Screen2.designActivityStarter1();
       case 78:
-        return Screen2.openPlayStoreCopy();
+        return Screen2.designActivityStarter1Copy();
       case 79:
-        return Screen2.openWebsite();
+        return Screen2.designWeb1();
       case 80:
-        return Screen2.openWebsiteCopy();
+        return Screen2.designWeb1Copy();
       default:
         return super.apply0(method);
     }
