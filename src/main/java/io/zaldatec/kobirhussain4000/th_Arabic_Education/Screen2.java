@@ -998,7 +998,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum BUTTON1COPY_COLOR;
 
     /**
-     * Fields the static block below assigns and no other piece declared.
+     * More constants that the static block below builds.
      */
     static final SimpleSymbol SYMBOL_SCREEN2;
     static final SimpleSymbol SYMBOL_GET_MESSAGE;
@@ -2616,7 +2616,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString label20ReplType;
   static final FString button1copyType;
   /**
-   * Names this piece uses that no piece declared; the alias block at the end binds them.
+   * Further names that run() uses for constants; the alias block at the end binds them.
    */
   static final SimpleSymbol screen2Symbol;
   static final SimpleSymbol web1Symbol;
@@ -2696,12 +2696,7 @@ public class Screen2 extends Form implements Runnable {
     // Environment that will hold handler procedures, named after the string form of the screen
     // symbol.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-    Object[] argsArray;
-    {
-      (argsArray = new Object[2])[0] = misc.symbol$To$String(screen2Symbol);
-      argsArray[1] = "-global-vars";
-    }
-    FString globalVarsName = strings.stringAppend(argsArray);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(screen2Symbol), "-global-vars"});
     // The null test keeps toString from being called on a missing result; in that case
     // Environment.make receives null.
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -3015,42 +3010,34 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Shows a dialog asking the user to turn on mobile data when the no-connection error occurs.
-  public Object Screen2$ErrorOccurred(Object arg0, Object arg1, Object arg2, Object arg3) throws Throwable {
-    Object component = arg0;
-    Object functionName = arg1;
-    Object errorNumber = arg2;
-    Object message = arg3;
+  public Object Screen2$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
     // Every argument goes through sanitizeComponentData, but only the sanitized error number is
     // kept; the other three results are discarded.
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
-    Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
+    Object sanitizedNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     // Makes this form the current one before the runtime primitive and component calls that
     // follow.
     runtime.setThisForm();
-    ModuleMethod result = runtime.yail$Mnequal$Qu;
     // A Package instance is handled as an unbound variable: the runtime error message is built as
     // "The variable", the display form of $errorNumber, and "is not bound in the current
     // context".
-    if (errorNumber2 instanceof Package) {
+    if (sanitizedNumber instanceof Package) {
       Object[] objArr = new Object[3];
       objArr[0] = "The variable ";
       objArr[1] = runtime.getDisplayRepresentation(SYMBOL_ERROR_NUMBER);
       objArr[2] = " is not bound in the current context";
-      errorNumber2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      sanitizedNumber = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
     // Any result other than Boolean.FALSE counts as equal, so only the error number matching
     // noInternetErrorNumber reaches the dialog branch.
-    if (runtime.callYailPrimitive(result, LList.list2(errorNumber2, noInternetErrorNumber), equalsCallLocation, "=") != Boolean.FALSE) {
-      SimpleSymbol objectReference = SYMBOL_NOTIFIER1;
-      SimpleSymbol obj = SYMBOL_SHOW_CHOOSE_DIALOG;
-      String str2 = "\u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a1\u09be\u099f\u09be \u0985\u09a8 \u0995\u09b0\u09c1\u09a8<br> \u0986\u09aa\u09a8\u09be\u09b0 \u09a1\u09be\u099f\u09be \u0996\u09b0\u099a \u09b9\u09ac\u09c7\u09a8\u09be \u09b6\u09c1\u09a7\u09c1 \u0995\u09be\u09a8\u09c7\u0995\u09cd\u099f\u09bf\u0982 \u098f\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8";
-      Pair pair = LList.list1(str2);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedNumber, noInternetErrorNumber), equalsCallLocation, "=") != Boolean.FALSE) {
+      Pair pair = LList.list1("\u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a1\u09be\u099f\u09be \u0985\u09a8 \u0995\u09b0\u09c1\u09a8<br> \u0986\u09aa\u09a8\u09be\u09b0 \u09a1\u09be\u099f\u09be \u0996\u09b0\u099a \u09b9\u09ac\u09c7\u09a8\u09be \u09b6\u09c1\u09a7\u09c1 \u0995\u09be\u09a8\u09c7\u0995\u09cd\u099f\u09bf\u0982 \u098f\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8");
       // chain4 appends four items after the message, giving a five-element argument list: the
       // message, the English text, the "EXIT" and "Back" labels, and Boolean.FALSE.
       LList.chain4(pair, "Oops! No Your Internet Connection,", "EXIT", "Back", Boolean.FALSE);
-      return runtime.callComponentMethod(objectReference, obj, pair, showAlertLocation);
+      return runtime.callComponentMethod(SYMBOL_NOTIFIER1, SYMBOL_SHOW_CHOOSE_DIALOG, pair, showAlertLocation);
     }
     // Any other error number falls through to here and produces no dialog.
     return Values.empty;
@@ -4027,20 +4014,17 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button3recod$Click() throws Throwable {
         runtime.setThisForm();
-        final SimpleSymbol notifier = SYMBOL_DIALOGS1;
-        final SimpleSymbol showChooseDialogMethod = SYMBOL_SHOW_LIST_PICKER;
-        final ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-        // list1 starts as a one-pair list and is extended in place, so the same head pair is later
-        // passed as the whole list.
-        final Pair list1 = LList.list1("     Bangla");
-        // chain4 links four more pairs after list1 and returns the last one, and chain1 adds a
-        // sixth after that, so list1 becomes the six entries from "     Bangla" to "
+        // languages starts as a one-pair list and is extended in place, so the same head pair is
+        // later passed as the whole list.
+        final Pair languages = LList.list1("     Bangla");
+        // chain4 links four more pairs after languages and returns the last one, and chain1 adds a
+        // sixth after that, so languages becomes the six entries from "     Bangla" to "
         // Tagaloge"; each entry keeps its leading spaces, so the dialog shows and returns them
         // that way.
-        LList.chain1(LList.chain4(list1, "     English", "     Hindi", "     Arabic", "     Urdu"), "     Tagaloge");
+        LList.chain1(LList.chain4(languages, "     English", "     Hindi", "     Arabic", "     Urdu"), "     Tagaloge");
         // The list is wrapped through the make-a-list primitive so the dialog receives a runtime
         // list rather than the raw pair chain.
-        return runtime.callComponentMethod(notifier, showChooseDialogMethod, LList.list3("", runtime.callYailPrimitive(makeListMethod, list1, Screen2.callLocation262, "make a list"), Boolean.FALSE), Screen2.callLocation263);
+        return runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_LIST_PICKER, LList.list3("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, languages, callLocation262, "make a list"), Boolean.FALSE), callLocation263);
     }
 
     /**
@@ -4129,8 +4113,6 @@ public class Screen2 extends Form implements Runnable {
         final Object result = runtime.sanitizeComponentData(o);
         // Called after sanitizing but before any property access, matching the other handlers.
         runtime.setThisForm();
-        final SimpleSymbol component = textBox1Symbol;
-        final SimpleSymbol property = textProperty;
         Object value;
         // an unbound variable is represented by a Package instance
         if (result instanceof Package) {
@@ -4138,7 +4120,7 @@ public class Screen2 extends Form implements Runnable {
             // two fixed strings.
             final Object[] array = new Object[3];
             array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Screen2.SYMBOL_RESULT);
+            array[1] = runtime.getDisplayRepresentation(SYMBOL_RESULT);
             array[2] = " is not bound in the current context";
             // signalRuntimeError raises the error, so in this branch the property setter below is
             // reached only if that call returns; the value it returns becomes the text.
@@ -4149,7 +4131,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // Both branches end here, so textBox1 gets either the sanitized result or whatever the
         // error call returned.
-        return runtime.setAndCoerceProperty$Ex(component, property, value, Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, value, textType);
     }
 
     /**
@@ -4165,7 +4147,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The call passes LList.Empty both as its argument list and in the call-location position,
         // unlike the other component calls, which pass a position record.
-        return runtime.callComponentMethod(Screen2.speechRecognizerSymbol, Screen2.recognizerLanguagesMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(speechRecognizerSymbol, recognizerLanguagesMethod, LList.Empty, LList.Empty);
     }
 
 
@@ -4895,7 +4877,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Binds every other piece's name to the constant it stands for (the block above holds the values).
+   * Binds each second name of a constant to the field that the first static block builds.
    */
   static {
     Lit0 = SYMBOL_SCREEN2;
