@@ -84,12 +84,8 @@ public class Screen2 extends Form implements Runnable {
    * reached through this field. That form still works while the field is null, because static
    * access does not dereference it.
    *
-   * Static reference typed as this class; run clears it to null before any component is declared.
-   *
-   * Static reference of the screen's own type, shared by all code that reaches this screen
-   * statically.
-   *
-   * Set only in $define, after run() returns, so it is still unset while the module body runs.
+   * run() clears it to null before any component is declared, and $define sets it to the form after
+   * run() returns, so it is still unset while the module body runs.
    */
   public static Screen2 Screen2;
   /**
@@ -2955,7 +2951,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final SimpleSymbol textType;
   static final SimpleSymbol booleanType;
-  static final PairWithPosition showAlertLocation;
+  static final PairWithPosition showChooseDialogLocation;
   static final PairWithPosition equalsCallLocation;
   static final IntNum noInternetErrorNumber;
   static final SimpleSymbol showTitleProperty;
@@ -3037,7 +3033,7 @@ public class Screen2 extends Form implements Runnable {
       // chain4 appends four items after the message, giving a five-element argument list: the
       // message, the English text, the "EXIT" and "Back" labels, and Boolean.FALSE.
       LList.chain4(pair, "Oops! No Your Internet Connection,", "EXIT", "Back", Boolean.FALSE);
-      return runtime.callComponentMethod(SYMBOL_NOTIFIER1, SYMBOL_SHOW_CHOOSE_DIALOG, pair, showAlertLocation);
+      return runtime.callComponentMethod(SYMBOL_NOTIFIER1, SYMBOL_SHOW_CHOOSE_DIALOG, pair, showChooseDialogLocation);
     }
     // Any other error number falls through to here and produces no dialog.
     return Values.empty;
@@ -3804,26 +3800,26 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Position records passed along with runtime calls; each call site below gets its own record.
      */
-    static final PairWithPosition callLocation263;
-    static final PairWithPosition callLocation262;
+    static final PairWithPosition listPickerSite;
+    static final PairWithPosition makeListSite;
     static final SimpleSymbol recordIconSymbol;
-    static final PairWithPosition callLocation252;
-    static final PairWithPosition callLocation251;
-    static final PairWithPosition callLocation250;
+    static final PairWithPosition cancelEqualsSite2;
+    static final PairWithPosition cancelEmptyTextSite;
+    static final PairWithPosition cancelEqualsSite1;
     static final SimpleSymbol cancelButtonSymbol;
-    static final PairWithPosition callLocation241;
+    static final PairWithPosition speakCallSite;
     static final SimpleSymbol speakMethod;
     static final SimpleSymbol textToSpeechSymbol;
-    static final PairWithPosition callLocation238;
-    static final PairWithPosition callLocation237;
-    static final PairWithPosition callLocation236;
+    static final PairWithPosition speakEqualsSite2;
+    static final PairWithPosition speakEmptyTextSite;
+    static final PairWithPosition speakEqualsSite1;
     static final SimpleSymbol speakIconSymbol;
-    static final PairWithPosition callLocation227;
+    static final PairWithPosition shareCallSite;
     static final SimpleSymbol shareMethod;
     static final SimpleSymbol shareSymbol;
-    static final PairWithPosition callLocation224;
-    static final PairWithPosition callLocation223;
-    static final PairWithPosition callLocation222;
+    static final PairWithPosition shareEqualsSite2;
+    static final PairWithPosition shareEmptyTextSite;
+    static final PairWithPosition shareEqualsSite1;
     static final SimpleSymbol textBox1Symbol;
     static final SimpleSymbol textProperty;
 
@@ -3839,13 +3835,13 @@ public class Screen2 extends Form implements Runnable {
         // counts as a match; the Text property is read again for each use instead of being cached,
         // so the shared text is the value read at that moment.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), ""), callLocation222, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), callLocation223)
+                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), ""), shareEqualsSite1, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), shareEmptyTextSite)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), runtime.getProperty$1(textBox1Symbol, textProperty)), callLocation224, "=")
+                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), runtime.getProperty$1(textBox1Symbol, textProperty)), shareEqualsSite2, "=")
                 != Boolean.FALSE
                 ? runtime.callComponentMethod(shareSymbol, shareMethod, LList.list1(runtime.getProperty$1(textBox1Symbol, textProperty)),
-                callLocation227) : Values.empty;
+                shareCallSite) : Values.empty;
     }
 
     /**
@@ -3902,13 +3898,13 @@ public class Screen2 extends Form implements Runnable {
         // An empty Text produces the "Empty Text" alert and no speech; otherwise the second
         // equality test gates the speak call, and Values.empty is returned when it yields FALSE.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), ""), callLocation236, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), callLocation237)
+                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), ""), speakEqualsSite1, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), speakEmptyTextSite)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), runtime.getProperty$1(textBox1Symbol, textProperty)), callLocation238, "=")
+                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), runtime.getProperty$1(textBox1Symbol, textProperty)), speakEqualsSite2, "=")
                 != Boolean.FALSE
                 ? runtime.callComponentMethod(textToSpeechSymbol, speakMethod, LList.list1(runtime.getProperty$1(textBox1Symbol, textProperty)),
-                callLocation241) : Values.empty;
+                speakCallSite) : Values.empty;
     }
 
     /**
@@ -3961,10 +3957,10 @@ public class Screen2 extends Form implements Runnable {
         // Same guard pattern as the share and speak handlers, with its own three call locations
         // for the two comparisons and the alert.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), ""), callLocation250, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), callLocation251)
+                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), ""), cancelEqualsSite1, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_TOAST, LList.list1("Empty Text"), cancelEmptyTextSite)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), runtime.getProperty$1(textBox1Symbol, textProperty)), callLocation252, "=")
+                LList.list2(runtime.getProperty$1(textBox1Symbol, textProperty), runtime.getProperty$1(textBox1Symbol, textProperty)), cancelEqualsSite2, "=")
                 != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "", textType) : Values.empty;
     }
 
@@ -4024,7 +4020,7 @@ public class Screen2 extends Form implements Runnable {
         LList.chain1(LList.chain4(languages, "     English", "     Hindi", "     Arabic", "     Urdu"), "     Tagaloge");
         // The list is wrapped through the make-a-list primitive so the dialog receives a runtime
         // list rather than the raw pair chain.
-        return runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_LIST_PICKER, LList.list3("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, languages, callLocation262, "make a list"), Boolean.FALSE), callLocation263);
+        return runtime.callComponentMethod(SYMBOL_DIALOGS1, SYMBOL_SHOW_LIST_PICKER, LList.list3("", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, languages, makeListSite, "make a list"), Boolean.FALSE), listPickerSite);
     }
 
     /**
@@ -4179,7 +4175,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol itemVariable;
     static final SimpleSymbol languageComponent;
     static final SimpleSymbol intentComponent;
-    static final SimpleSymbol messageProperty;
+    static final SimpleSymbol getMessageSymbol;
 
     /**
      * Compares the picked item with each label in turn and stops at the first match, so only one
@@ -4276,16 +4272,16 @@ public class Screen2 extends Form implements Runnable {
      * The body is empty, so the messages formatted by the add methods are built but never written
      * anywhere.
      */
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Stores the value under the symbol, replacing any earlier binding of the same symbol. The
      * form environment must not be null when this is called.
      */
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
-        this.form$Mnenvironment.put(symbol, object);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -4293,9 +4289,9 @@ public class Screen2 extends Form implements Runnable {
      * example, with no environment yet, a lookup with fallback FALSE returns FALSE instead of
      * throwing.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object fallback) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : fallback;
     }
 
     /**
@@ -4306,66 +4302,66 @@ public class Screen2 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
-        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object object, Object object2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Stores each event as a (component . event) pair at the head of the list. Adding A and
         // then B gives the list (B A).
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object object, Object object2, Object object3, Object object4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Adds the four values as one list at the front of the list, so the last component added
         // comes first.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object object, Object object2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object object) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object object) {
-        // A null error object is passed on as a null message rather than as the text "null".
-        RetValManager.sendError(object == null ? null : object.toString());
+    public void sendError(Object error) {
+        // A null error is passed on as a null message rather than as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object object) {
+    public void processException(Object exception) {
         try {
-            // Reads the message part of the error object and applies it as a procedure to get the
+            // Reads the message part of the exception and applies it as a procedure to get the
             // text. Anything thrown on the way is rethrown through rethrow.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, messageProperty));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             // The alert shows the error type for a YailRuntimeError and "Runtime Error" for
             // anything else, with the button "End Application".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If no component is bound under that name, the event is unregistered, so this form stops
         // receiving it.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The event arguments are turned into a Scheme list from index 0 and applied to
                 // the handler. The method returns true only when the handler finishes without
                 // throwing.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -4373,8 +4369,8 @@ public class Screen2 extends Form implements Runnable {
                 // case, such as a button's "Click" needing a permission, is reported through
                 // PermissionDenied with the component, the event name and the permission that was
                 // needed.
-                if (!(this == component ? IsEqual.apply(str2, "PermissionNeeded") : this == component)) {
-                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 }
                 // A permission failure inside the form's own PermissionNeeded handler goes to the
@@ -4391,24 +4387,24 @@ public class Screen2 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] args) {
         // The handler name is built from the component's class name and the event name. For
         // example, a component of class Button firing "Click" gives the symbol any$Button$Click.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str}));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE from the lookup means no generic handler is bound, so the event is dropped
         // quietly.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then the boolean flag as a Scheme Boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // The same permission routing as in dispatchEvent: only the form's own
                 // PermissionNeeded event goes to processException.
-                if (!(this == component ? IsEqual.apply(str, "PermissionNeeded") : this == component)) {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return;
                 }
                 processException(e);
@@ -4420,10 +4416,10 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Null component or event names are passed on as null. The full event name built by
         // EventDispatcher is turned into the symbol that is looked up.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
   /*
@@ -4441,7 +4437,7 @@ public class Screen2 extends Form implements Runnable {
   // and holds the symbol constants and method handles the form uses.
   /**
    * Used as the names of the handles built in the constructor; $define also uses screenNameSymbol
-   * and globalVarSymbol as keys.
+   * and nullValueSymbol as keys.
    */
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -4466,7 +4462,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol button1backClickSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol errorOccurredSymbol;
-  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol screenNameSymbol;
 
   /**
@@ -4515,7 +4511,7 @@ public class Screen2 extends Form implements Runnable {
         // so all three visit components in the same order.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Registered after run() and before the global-variable loop below reads its list.
-        addToGlobalVars(globalVarSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
 
         // Create each component inside its container and bind it by name.
         Pair componentPair;
@@ -4652,8 +4648,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -4674,7 +4668,7 @@ public class Screen2 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // string-append receives the names as separate arguments because apply spreads the list.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -4717,11 +4711,10 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    // This is the thunk $define later registers under globalVarSymbol; it is the only handle here
+    // This is the thunk $define later registers under nullValueSymbol; it is the only handle here
     // given a source-location property.
-    ModuleMethod globalVarThunk = new ModuleMethod(frame, 17, null, 0);
-    globalVarThunk.setProperty("source-location", "/tmp/runtime3213940316617743727.scm:615");
-    lambda$Fn1 = globalVarThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3213940316617743727.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     globalVarReplInit = lambda$Fn2;
@@ -5344,7 +5337,7 @@ public class Screen2 extends Form implements Runnable {
     booleanType = TYPE_BOOLEAN;
     noInternetErrorNumber = ERROR_NUMBER_1101;
     equalsCallLocation = SIG_ANY_ANY_102498;
-    showAlertLocation = SIG_TEXT_TEXT_TEXT_TEXT_BOOLEAN_103039;
+    showChooseDialogLocation = SIG_TEXT_TEXT_TEXT_TEXT_BOOLEAN_103039;
     globalNameSymbol = SYMBOL_P_INTERNET;
     sc1Compare = SIG_ANY_ANY_110767;
     viewerComponent = SYMBOL_WEB_VIEWER1;
@@ -5454,29 +5447,29 @@ public class Screen2 extends Form implements Runnable {
     shareComponent = SYMBOL_BUTTON2SHARE;
     textProperty = SYMBOL_TEXT;
     textBox1Symbol = SYMBOL_TEXT_BOX1;
-    callLocation222 = SIG_ANY_ANY_1011811;
-    callLocation223 = SIG_TEXT_1011914;
-    callLocation224 = SIG_ANY_ANY_1012053;
+    shareEqualsSite1 = SIG_ANY_ANY_1011811;
+    shareEmptyTextSite = SIG_TEXT_1011914;
+    shareEqualsSite2 = SIG_ANY_ANY_1012053;
     shareSymbol = SYMBOL_SHARING1;
     shareMethod = SYMBOL_SHARE_MESSAGE;
-    callLocation227 = SIG_TEXT_1012178;
+    shareCallSite = SIG_TEXT_1012178;
     speakIconSymbol = SYMBOL_BUTTON1SPEAK;
-    callLocation236 = SIG_ANY_ANY_1134691;
-    callLocation237 = SIG_TEXT_1134794;
-    callLocation238 = SIG_ANY_ANY_1134933;
+    speakEqualsSite1 = SIG_ANY_ANY_1134691;
+    speakEmptyTextSite = SIG_TEXT_1134794;
+    speakEqualsSite2 = SIG_ANY_ANY_1134933;
     textToSpeechSymbol = SYMBOL_TEXT_TO_SPEECH1;
     speakMethod = SYMBOL_SPEAK;
-    callLocation241 = SIG_TEXT_1135058;
+    speakCallSite = SIG_TEXT_1135058;
     cancelButtonSymbol = SYMBOL_BUTTON1CANCEL;
-    callLocation250 = SIG_ANY_ANY_1257571;
-    callLocation251 = SIG_TEXT_1257674;
-    callLocation252 = SIG_ANY_ANY_1257813;
+    cancelEqualsSite1 = SIG_ANY_ANY_1257571;
+    cancelEmptyTextSite = SIG_TEXT_1257674;
+    cancelEqualsSite2 = SIG_ANY_ANY_1257813;
     recordIconSymbol = SYMBOL_BUTTON3RECOD;
-    callLocation262 = SIG_SIX_ANY_1380573;
-    callLocation263 = SIG_TEXT_LIST_BOOLEAN_1380621;
+    makeListSite = SIG_SIX_ANY_1380573;
+    listPickerSite = SIG_TEXT_LIST_BOOLEAN_1380621;
     speechRecognizerSymbol = SYMBOL_TAIFUN_SPEECH_RECOGNIZER1;
     recognizerLanguagesMethod = SYMBOL_SUPPORTED_LANGUAGES;
-    messageProperty = SYMBOL_GET_MESSAGE;
+    getMessageSymbol = SYMBOL_GET_MESSAGE;
     intentComponent = SYMBOL_ACTIVITY_STARTER1;
     languageComponent = SYMBOL_TAIFUN_SPEECH_RECOGNIZER1;
     itemVariable = SYMBOL_ITEM;
@@ -5493,7 +5486,7 @@ public class Screen2 extends Form implements Runnable {
     backChoiceLocation = SIG_ANY_1839300;
     exitChoiceLocation = SIG_ANY_ANY_1839431;
     screenNameSymbol = SYMBOL_SCREEN2;
-    globalVarSymbol = SYMBOL_THE_NULL_VALUE;
+    nullValueSymbol = SYMBOL_THE_NULL_VALUE;
     errorOccurredSymbol = SYMBOL_SCREEN2_ERROR_OCCURRED;
     initializeSymbol = SYMBOL_SCREEN2_INITIALIZE;
     button1backClickSymbol = SYMBOL_BUTTON1BACK_CLICK;
