@@ -838,7 +838,7 @@ public class Screen2 extends Form implements Runnable {
      * The low word -33515753 and a zero high word give the positive value 4294967296 - 33515753 =
      * 4261451543.
      */
-    static final IntNum CARD_VIEW2_COLOR;
+    static final IntNum CARD_VIEW2_STROKE_COLOR;
     static final SimpleSymbol SYMBOL_CARD_VIEW2;
     static final FString CARD_VIEW2_TYPE;
     static final FString SC1_TYPE_REPEAT;
@@ -1187,7 +1187,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString TEXT_BOX1_TYPE_REPEAT;
     static final FString CARD_VIEW4_TYPE;
     static final SimpleSymbol SYMBOL_CARD_VIEW4;
-    static final IntNum CARD_VIEW4_COLOR;
+    static final IntNum CARD_VIEW4_STROKE_COLOR;
     static final FString CARD_VIEW4_TYPE_REPEAT;
     static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
     static final SimpleSymbol SYMBOL_HORIZONTAL_ARRANGEMENT4;
@@ -1410,7 +1410,7 @@ public class Screen2 extends Form implements Runnable {
             (cardView2ColorWords = new int[2])[0] = -33515753;
             // The array {-33515753, 0} gives the positive value 4261451543. Calling
             // IntNum.make(-33515753) directly would give a negative number instead.
-            CARD_VIEW2_COLOR = IntNum.make(cardView2ColorWords);
+            CARD_VIEW2_STROKE_COLOR = IntNum.make(cardView2ColorWords);
             // The component name symbol, kept case-sensitive with its underscore, "Card_View2".
             symbol = new SimpleSymbol("Card_View2");
             SYMBOL_CARD_VIEW2 = (SimpleSymbol) symbol.readResolve();
@@ -1695,7 +1695,7 @@ public class Screen2 extends Form implements Runnable {
             int[] cardView4ColorWords;
             (cardView4ColorWords = new int[2])[0] = -33523050;
             // {-33523050, 0} becomes 4294967296 - 33523050 = 4261444246.
-            CARD_VIEW4_COLOR = IntNum.make(cardView4ColorWords);
+            CARD_VIEW4_STROKE_COLOR = IntNum.make(cardView4ColorWords);
             symbol = new SimpleSymbol("Card_View4");
             SYMBOL_CARD_VIEW4 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -3020,11 +3020,11 @@ public class Screen2 extends Form implements Runnable {
     // "The variable", the display form of $errorNumber, and "is not bound in the current
     // context".
     if (sanitizedNumber instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(SYMBOL_ERROR_NUMBER);
-      objArr[2] = " is not bound in the current context";
-      sanitizedNumber = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(SYMBOL_ERROR_NUMBER);
+      messageParts[2] = " is not bound in the current context";
+      sanitizedNumber = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // Any result other than Boolean.FALSE counts as equal, so only the error number matching
     // noInternetErrorNumber reaches the dialog branch.
@@ -3616,7 +3616,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Same card layout as designCardView3 on Card_View4, except that Elevation gets 1 instead of 0,
-   * CornerRadius is 25, StrokeColor uses CARD_VIEW4_COLOR, and Height is not written at all.
+   * CornerRadius is 25, StrokeColor is CARD_VIEW4_STROKE_COLOR, and Height is not written at all.
    */
   static Object designCardView4() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
@@ -3627,7 +3627,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_TOP, NUMBER_0, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CORNER_RADIUS, NUMBER_25, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ELEVATION, NUMBER_1, numberType);
-    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_COLOR, CARD_VIEW4_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_COLOR, CARD_VIEW4_STROKE_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_WIDTH, NUMBER_2, numberType);
     return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
@@ -3644,7 +3644,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CONTENT_PADDING_TOP, NUMBER_0, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_CORNER_RADIUS, NUMBER_25, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_ELEVATION, NUMBER_1, numberType);
-    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_COLOR, CARD_VIEW4_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_COLOR, CARD_VIEW4_STROKE_COLOR, numberType);
     runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_STROKE_WIDTH, NUMBER_2, numberType);
     return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW4, SYMBOL_WIDTH, FILL_PARENT, numberType);
   }
@@ -4064,7 +4064,7 @@ public class Screen2 extends Form implements Runnable {
         // paddings, so changing that constant changes both.
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ELEVATION, NUMBER_0, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_HEIGHT, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_COLOR, CARD_VIEW2_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_COLOR, CARD_VIEW2_STROKE_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_WIDTH, NUMBER_1, numberType);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
@@ -4082,7 +4082,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_CORNER_RADIUS, NUMBER_6, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_ELEVATION, NUMBER_0, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_HEIGHT, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_COLOR, CARD_VIEW2_COLOR, numberType);
+        runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_COLOR, CARD_VIEW2_STROKE_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_STROKE_WIDTH, NUMBER_1, numberType);
         return runtime.setAndCoerceProperty$Ex(SYMBOL_CARD_VIEW2, SYMBOL_WIDTH, FILL_PARENT, numberType);
     }
@@ -4114,13 +4114,13 @@ public class Screen2 extends Form implements Runnable {
         if (result instanceof Package) {
             // Builds the error message in three parts, with the symbol's display form between the
             // two fixed strings.
-            final Object[] array = new Object[3];
-            array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(SYMBOL_RESULT);
-            array[2] = " is not bound in the current context";
+            final Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(SYMBOL_RESULT);
+            messageParts[2] = " is not bound in the current context";
             // signalRuntimeError raises the error, so in this branch the property setter below is
             // reached only if that call returns; the value it returns becomes the text.
-            value = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         else {
             value = result;
@@ -5066,7 +5066,7 @@ public class Screen2 extends Form implements Runnable {
     Lit190 = TEXT_BOX1_TYPE_REPEAT;
     Lit191 = CARD_VIEW4_TYPE;
     Lit192 = SYMBOL_CARD_VIEW4;
-    Lit193 = CARD_VIEW4_COLOR;
+    Lit193 = CARD_VIEW4_STROKE_COLOR;
     Lit194 = CARD_VIEW4_TYPE_REPEAT;
     Lit195 = HORIZONTAL_ARRANGEMENT4_TYPE;
     Lit196 = SYMBOL_HORIZONTAL_ARRANGEMENT4;
@@ -5143,7 +5143,7 @@ public class Screen2 extends Form implements Runnable {
     Lit267 = SC1_TYPE_REPEAT;
     Lit268 = CARD_VIEW2_TYPE;
     Lit269 = SYMBOL_CARD_VIEW2;
-    Lit270 = CARD_VIEW2_COLOR;
+    Lit270 = CARD_VIEW2_STROKE_COLOR;
     Lit271 = CARD_VIEW2_TYPE_REPEAT;
     Lit272 = WEB_VIEWER1_TYPE;
     Lit273 = WEB_VIEWER1_TYPE_REPEAT;
