@@ -3422,8 +3422,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Performs the same four writes on Horizontal_menu as designHorizontalMenu, with the same values and
-   * order, so calling either leaves the component in the same state.
+   * Performs the same four writes on Horizontal_menu as designHorizontalMenu, with the same values
+   * and order, so calling either leaves the component in the same state.
    */
   static Object designHorizontalMenuCopy() {
     runtime.setAndCoerceProperty$Ex(SYMBOL_HORIZONTAL_MENU, SYMBOL_ALIGN_HORIZONTAL, NUMBER_3, numberType);
@@ -3521,8 +3521,8 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Handles a tap on the star control: after binding this form, it calls StartActivity on
-   * Activity_Starter1 with an empty argument list and LList.Empty in the call-site slot, and returns
-   * whatever that method returns without checking it.
+   * Activity_Starter1 with an empty argument list and LList.Empty in the call-site slot, and
+   * returns whatever that method returns without checking it.
    */
   public Object Button2star$Click() {
     runtime.setThisForm();
@@ -3778,9 +3778,9 @@ public class Screen2 extends Form implements Runnable {
 
   /*
    * Event handlers and property setters for one screen built around a single text box, a dialogs
-   * component, share and text-to-speech components and a speech recognizer. The share, speak and clear buttons
-   * each read textBox1's Text and show an "Empty Text" alert when it is blank; otherwise they pass
-   * the text to their component or clear it. The record button opens a list picker of six language
+   * component, share and text-to-speech components and a speech recognizer. The share, speak and
+   * clear buttons each read textBox1's Text and show an "Empty Text" alert when it is blank;
+   * otherwise they pass the text to their component or clear it. The record button opens a list picker of six language
    * names, and recognizer results are written back into textBox1. The design methods come in
    * identical pairs, each pushing fixed values from the static symbol and number constants
    * onto one component; all handlers and setters share these constants.
@@ -3976,8 +3976,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Styles the record icon with BUTTON3RECOD_COLOR and the glyph "settings_voice"; apart from colour
-     * and glyph it matches the speak icon's settings.
+     * Styles the record icon with BUTTON3RECOD_COLOR and the glyph "settings_voice"; apart from
+     * colour and glyph it matches the speak icon's settings.
      */
     static Object designButton3recod() {
         runtime.setAndCoerceProperty$Ex(recordIconSymbol, SYMBOL_BACKGROUND_COLOR, BUTTON3RECOD_COLOR, numberType);
