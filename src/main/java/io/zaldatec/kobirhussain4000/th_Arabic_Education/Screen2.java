@@ -2462,10 +2462,6 @@ public class Screen2 extends Form implements Runnable {
    * FString and SimpleSymbol fields are the shared keys, type names and init procedures that the
    * sequence hands to the runtime.
    */
-  /*
-   * Form subclass whose run(CallContext) drives all registration for the screen; every field below
-   * is static, so all instances share one set of symbols, type strings and init procedures.
-   */
   /**
    * Init procedures come in pairs per component: the ReplInit variant is passed to
    * addComponentWithinRepl when the REPL flag is on, the Init variant to addToComponents
@@ -2941,8 +2937,6 @@ public class Screen2 extends Form implements Runnable {
    * and checks the error number with the runtime's equality primitive. It shows a notifier alert
    * only on a match and returns an empty value in every other case.
    */
-  // Screen2 form: property setup, the web request helpers and the handler that reports a
-  // missing internet connection to the user.
   // Procedure handed out by checkInternetProcedure()
   static ModuleMethod checkInternetLambda = null;
   /**
@@ -3047,10 +3041,6 @@ public class Screen2 extends Form implements Runnable {
    * property to true and passes a viewer component a file name joined onto the asset folder's URL
    * from TaifunTools1. The static symbols are shared by every branch, so all labels drive the same
    * components, except "sc18r", which only sets the property on a component of its own.
-   */
-  /*
-   * Form subclass whose only shown behavior is initialize; every value that method reads comes from
-   * static fields, so all instances use the same symbols and argument data.
    */
   /**
    * Each label has a Compare, Append and Call triple that goes with the runtime calls of its
@@ -3785,10 +3775,6 @@ public class Screen2 extends Form implements Runnable {
    * identical pairs, each pushing fixed values from the static symbol and number constants
    * onto one component; all handlers and setters share these constants.
    */
-  /*
-   * A Form subclass whose handlers call into the runtime by component symbol and never hold direct
-   * component references, so every handler depends on the static symbols below.
-   */
 
     /**
      * Symbols naming components, properties, methods and coercion types; setAndCoerceProperty$Ex
@@ -4432,9 +4418,6 @@ public class Screen2 extends Form implements Runnable {
    * LList fields are the shared state: they are filled before and during run(), and $define only
    * reads them. Each stage relies on the stages before it.
    */
-  // The Screen2 form. At startup it registers event delegates, creates the
-  // components and global variables, runs the deferred after-creation thunks,
-  // and holds the symbol constants and method handles the form uses.
   /**
    * Used as the names of the handles built in the constructor; $define also uses screenNameSymbol
    * and nullValueSymbol as keys.
