@@ -3770,10 +3770,10 @@ public class Screen2 extends Form implements Runnable {
    * Event handlers and property setters for one screen built around a single text box, a dialogs
    * component, share and text-to-speech components and a speech recognizer. The share, speak and
    * clear buttons each read textBox1's Text and show an "Empty Text" alert when it is blank;
-   * otherwise they pass the text to their component or clear it. The record button opens a list picker of six language
-   * names, and recognizer results are written back into textBox1. The design methods come in
-   * identical pairs, each pushing fixed values from the static symbol and number constants
-   * onto one component; all handlers and setters share these constants.
+   * otherwise they pass the text to their component or clear it. The record button opens a list
+   * picker of six language names, and recognizer results are written back into textBox1. The
+   * design methods come in identical pairs, each pushing fixed values from the static symbol and
+   * number constants onto one component; all handlers and setters share these constants.
    */
 
     /**
